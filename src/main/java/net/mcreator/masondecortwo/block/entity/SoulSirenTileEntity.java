@@ -57,6 +57,10 @@ public class SoulSirenTileEntity extends class_2621
 		super((class_2591) MasondecortwoModBlockEntities.SOUL_SIREN, position, state);
 	}
 
+	protected SoulSirenTileEntity(class_2591<?> type, class_2338 position, class_2680 state) {
+		super(type, position, state);
+	}
+
 	/**
 	 * Loops the animation named "0" while the property is 0, and stops otherwise. A block without
 	 * the property reads as 0.

@@ -1,0 +1,59 @@
+package net.mcreator.masondecortwo.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.masondecortwo.block.entity.ObeliskTileEntity;
+import net.mcreator.masondecortwo.procedures.ObeliskOnBlockRightClickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2237;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2464;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_2758;
+import net.minecraft.class_3614;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class ObeliskBlock extends class_2237 {
+	public static final class_2753 FACING = class_2741.field_12481;
+	public static final class_2758 ANIMATION = class_2758.method_11867("animation", 0, 1);
+
+	public ObeliskBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(1f, 10f).method_22488());
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(ANIMATION, 0));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING, ANIMATION);
+	}
+
+	@Override
+	public class_2464 method_9604(class_2680 state) {
+		return class_2464.field_11456;
+	}
+
+	@Override
+	public class_2586 method_10123(class_2338 pos, class_2680 state) {
+		return new ObeliskTileEntity(pos, state);
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		ObeliskOnBlockRightClickedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).put("entity", entity).build());
+		return class_1269.field_5812;
+	}
+}

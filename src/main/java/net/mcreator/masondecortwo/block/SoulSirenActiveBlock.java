@@ -1,0 +1,54 @@
+package net.mcreator.masondecortwo.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.masondecortwo.block.entity.SoulSirenActiveTileEntity;
+import net.mcreator.masondecortwo.procedures.SoulSirenActiveNeighborBlockUpdateProcedure;
+import net.minecraft.class_1937;
+import net.minecraft.class_2237;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2464;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_2758;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class SoulSirenActiveBlock extends class_2237 {
+	public static final class_2753 FACING = class_2741.field_12481;
+	public static final class_2758 ANIMATION = class_2758.method_11867("animation", 0, 1);
+
+	public SoulSirenActiveBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(1f, 10f).method_22488());
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(ANIMATION, 0));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING, ANIMATION);
+	}
+
+	@Override
+	public class_2464 method_9604(class_2680 state) {
+		return class_2464.field_11456;
+	}
+
+	@Override
+	public class_2586 method_10123(class_2338 pos, class_2680 state) {
+		return new SoulSirenActiveTileEntity(pos, state);
+	}
+
+	@Override
+	public void method_9612(class_2680 blockstate, class_1937 world, class_2338 pos, class_2248 neighborBlock, class_2338 fromPos, boolean moving) {
+		super.method_9612(blockstate, world, pos, neighborBlock, fromPos, moving);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		SoulSirenActiveNeighborBlockUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
+	}
+}

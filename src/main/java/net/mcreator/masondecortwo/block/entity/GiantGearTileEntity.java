@@ -1,0 +1,22 @@
+package net.mcreator.masondecortwo.block.entity;
+
+import net.mcreator.masondecortwo.init.MasondecortwoModBlockEntities;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+
+public class GiantGearTileEntity extends SoulSirenTileEntity {
+	public GiantGearTileEntity(class_2338 position, class_2680 state) {
+		super(MasondecortwoModBlockEntities.GIANT_GEAR, position, state);
+	}
+
+	@Override
+	public class_2561 method_17823() {
+		return class_2561.method_43470("giant_gear");
+	}
+
+	@Override
+	public class_2561 method_5476() {
+		return class_2561.method_43470("Giant Gear");
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.masondecortwo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.masondecortwo.init.MasondecortwoModItems;
+import net.minecraft.class_1269;
+import net.minecraft.class_243;
+
+import org.junit.jupiter.api.Test;
+
+class BattlestaffTest {
+	private final ModWorld mod = new ModWorld();
+
+	private List<String> commandsStartingWith(String prefix) {
+		return mod.commands().stream().filter(command -> command.startsWith(prefix)).toList();
+	}
+
+	@Test
+	void rightClickTeleportsToTheBlockLookedAtThenPlaysItsSoundsAndCoolsDown() {
+		mod.support(0, 64, -20);
+		mod.hold(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF, 1);
+		mod.look(0.5, 64.5, 0.5, 180, 0); // looking north
+		mod.useItem();
+		assertEquals(new class_243(0, 64, -20), mod.player.method_19538());
+		assertEquals(4, commandsStartingWith("/particle ").size());
+		mod.tick(1);
+		assertEquals(0, commandsStartingWith("/playsound ").size());
+		mod.tick(1);
+		assertEquals(3, commandsStartingWith("/playsound minecraft:entity.illusioner.").size());
+		assertTrue(mod.player.method_7357().method_7904(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF));
+		assertEquals(class_1269.field_5811, mod.useItem());
+		assertEquals(4, commandsStartingWith("/particle ").size());
+	}
+
+	@Test
+	void sneakRightClickSwitchesTheSirensOnThenOffAgain() {
+		mod.hold(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF, 1);
+		mod.player.method_5660(true);
+		mod.useItem();
+		assertEquals(List.of("/carpet setDefault fillLimit 20000000",
+				"/fill ~-150 ~-100 ~-150 ~150 ~100 ~150 masondecortwo:soul_siren_active[facing=east] replace masondecortwo:soul_siren[facing=east]",
+				"/fill ~-150 ~-100 ~-150 ~150 ~100 ~150 masondecortwo:soul_siren_active[facing=west] replace masondecortwo:soul_siren[facing=west]",
+				"/fill ~-150 ~-100 ~-150 ~150 ~100 ~150 masondecortwo:soul_siren_active[facing=north] replace masondecortwo:soul_siren[facing=north]",
+				"/fill ~-150 ~-100 ~-150 ~150 ~100 ~150 masondecortwo:soul_siren_active[facing=south] replace masondecortwo:soul_siren[facing=south]"), mod.commands());
+		assertTrue(mod.player.method_7357().method_7904(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF));
+		mod.tick(15);
+		assertEquals(List.of("/playsound masondecortwo:soul_siren master @a[distance=..300] ~ ~ ~ 1"), commandsStartingWith("/playsound"));
+		mod.tick(284);
+		assertEquals(4, commandsStartingWith("/fill ").size());
+		mod.tick(1);
+		assertEquals(8, commandsStartingWith("/fill ").size());
+		assertTrue(commandsStartingWith("/fill ").get(4).endsWith("masondecortwo:soul_siren[facing=east] replace masondecortwo:soul_siren_active[facing=east]"));
+	}
+}

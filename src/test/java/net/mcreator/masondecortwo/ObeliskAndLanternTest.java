@@ -1,0 +1,63 @@
+package net.mcreator.masondecortwo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.masondecortwo.block.ObeliskBlock;
+import net.mcreator.masondecortwo.block.SoulJackoLanternBlock;
+import net.mcreator.masondecortwo.init.MasondecortwoModBlocks;
+import net.minecraft.class_1802;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+
+import org.junit.jupiter.api.Test;
+
+class ObeliskAndLanternTest {
+	private final ModWorld mod = new ModWorld();
+
+	@Test
+	void aDiamondBlockActivatesTheObeliskAndSneakingTurnsItBack() {
+		mod.set(0, 64, 0, MasondecortwoModBlocks.OBELISK.method_9564().method_11657(ObeliskBlock.FACING, class_2350.field_11034));
+		mod.look(0.5, 64.5, -1.5, 0, 0);
+		mod.hold(class_1802.field_8162, 0);
+		mod.useOnBlock();
+		assertSame(MasondecortwoModBlocks.OBELISK, mod.get(0, 64, 0).method_26204());
+		mod.hold(class_1802.field_8603, 2);
+		mod.useOnBlock();
+		assertSame(MasondecortwoModBlocks.OBELISK_ACTIVE, mod.get(0, 64, 0).method_26204());
+		assertEquals(class_2350.field_11034, mod.get(0, 64, 0).method_11654(ObeliskBlock.FACING));
+		assertEquals(1, mod.count(class_1802.field_8603));
+		assertEquals("/playsound minecraft:block.beacon.power_select master @a[distance=..16] ~ ~ ~ 1", mod.commands().get(0));
+		mod.hold(class_1802.field_8162, 0);
+		mod.useOnBlock(); // not sneaking: stays active
+		assertSame(MasondecortwoModBlocks.OBELISK_ACTIVE, mod.get(0, 64, 0).method_26204());
+		mod.player.method_5660(true);
+		mod.useOnBlock();
+		assertSame(MasondecortwoModBlocks.OBELISK, mod.get(0, 64, 0).method_26204());
+		assertEquals(class_2350.field_11034, mod.get(0, 64, 0).method_11654(ObeliskBlock.FACING));
+		assertEquals(1, mod.count(class_1802.field_8477));
+	}
+
+	@Test
+	void theActiveObeliskSendsEndRodParticlesOnItsUpdateTick() {
+		mod.set(0, 64, 0, MasondecortwoModBlocks.OBELISK_ACTIVE.method_9564());
+		mod.tick(10);
+		assertEquals(1, mod.commands().size());
+		assertTrue(mod.commands().get(0).startsWith("/particle end_rod "));
+		assertEquals(new class_243(0, 64, 0), mod.executed().get(0).source().method_9222());
+		mod.tick(10);
+		assertEquals(2, mod.commands().size());
+	}
+
+	@Test
+	void theJackOLanternPlaysItsAnimationWhenClickedAndSendsSoulFlames() {
+		mod.set(0, 64, 0, MasondecortwoModBlocks.SOUL_JACKO_LANTERN.method_9564());
+		mod.look(0.5, 64.5, -1.5, 0, 0);
+		mod.hold(class_1802.field_8162, 0);
+		mod.useOnBlock();
+		assertEquals(1, mod.get(0, 64, 0).method_11654(SoulJackoLanternBlock.ANIMATION));
+		mod.tick(10);
+		assertTrue(mod.commands().get(0).startsWith("/particle soul_fire_flame "));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Inventory: numbered item stack slots.
+package net.minecraft;
+
+public interface class_1263 {
+	int method_5439();
+
+	boolean method_5442();
+
+	class_1799 method_5438(int slot);
+
+	class_1799 method_5434(int slot, int amount);
+
+	void method_5447(int slot, class_1799 stack);
+
+	default int method_5444() {
+		return 64;
+	}
+
+	default boolean method_5437(int slot, class_1799 stack) {
+		return true;
+	}
+
+	default void method_5431() {
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's BlockHitResult: the block, face and point a raycast hit (or its end point on a miss).
+package net.minecraft;
+
+public class class_3965 {
+	private final boolean missed;
+	private final class_243 pos;
+	private final class_2350 side;
+	private final class_2338 blockPos;
+	private final boolean insideBlock;
+
+	public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
+		this(false, pos, side, blockPos, insideBlock);
+	}
+
+	private class_3965(boolean missed, class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
+		this.missed = missed;
+		this.pos = pos;
+		this.side = side;
+		this.blockPos = blockPos;
+		this.insideBlock = insideBlock;
+	}
+
+	public static class_3965 method_17778(class_243 pos, class_2350 side, class_2338 blockPos) {
+		return new class_3965(true, pos, side, blockPos, false);
+	}
+
+	public class_2350 method_17780() {
+		return side;
+	}
+
+	public class_2338 method_17777() {
+		return blockPos;
+	}
+
+	public class_243 method_17784() {
+		return pos;
+	}
+
+	public boolean isMiss() {
+		return missed;
+	}
+}
