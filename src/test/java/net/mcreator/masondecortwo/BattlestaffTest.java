@@ -1,11 +1,15 @@
 package net.mcreator.masondecortwo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.common.collect.ImmutableMap;
 
 import java.util.List;
 
 import net.mcreator.masondecortwo.init.MasondecortwoModItems;
+import net.mcreator.masondecortwo.procedures.HostsMicrophoneBattlestaffRightclickedProcedure;
 import net.minecraft.class_1269;
 import net.minecraft.class_243;
 
@@ -20,11 +24,11 @@ class BattlestaffTest {
 
 	@Test
 	void rightClickTeleportsToTheBlockLookedAtThenPlaysItsSoundsAndCoolsDown() {
-		mod.support(0, 64, -20);
+		mod.support(0, 64, -10);
 		mod.hold(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF, 1);
 		mod.look(0.5, 64.5, 0.5, 180, 0); // looking north
 		mod.useItem();
-		assertEquals(new class_243(0, 64, -20), mod.player.method_19538());
+		assertEquals(new class_243(0, 64, -10), mod.player.method_19538());
 		assertEquals(4, commandsStartingWith("/particle ").size());
 		mod.tick(1);
 		assertEquals(0, commandsStartingWith("/playsound ").size());
@@ -33,6 +37,21 @@ class BattlestaffTest {
 		assertTrue(mod.player.method_7357().method_7904(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF));
 		assertEquals(class_1269.field_5811, mod.useItem());
 		assertEquals(4, commandsStartingWith("/particle ").size());
+		mod.tick(697);
+		assertTrue(mod.player.method_7357().method_7904(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF));
+		mod.tick(1);
+		assertFalse(mod.player.method_7357().method_7904(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF));
+	}
+
+	@Test
+	void withoutItsItemstackItWarnsAndDoesNothing() {
+		mod.look(0.5, 64.5, 0.5, 180, 0);
+		class_243 before = mod.player.method_19538();
+		assertEquals(List.of("Failed to load dependency itemstack for procedure HostsMicrophoneBattlestaffRightclicked!"), ModWorld.warnings(() ->
+				HostsMicrophoneBattlestaffRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", mod.world).put("entity", mod.player).build())));
+		mod.tick(2);
+		assertTrue(mod.commands().isEmpty());
+		assertEquals(before, mod.player.method_19538());
 	}
 
 	@Test

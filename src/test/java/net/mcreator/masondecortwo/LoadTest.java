@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.mcreator.masondecortwo.client.gui.MicrophoneScreen;
 import net.mcreator.masondecortwo.init.MasondecortwoModBlocks;
 import net.mcreator.masondecortwo.init.MasondecortwoModEntities;
 import net.mcreator.masondecortwo.init.MasondecortwoModItems;
@@ -20,6 +19,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2482;
 import net.minecraft.class_2510;
 import net.minecraft.class_2544;
+import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 import net.minecraft.class_5134;
 import net.minecraft.class_5135;
@@ -46,6 +46,9 @@ class LoadTest {
 		assertEquals(1, modEntries(class_2378.field_11145));
 		assertEquals(1, modEntries(class_2378.field_17429));
 		assertEquals(2, modEntries(class_2378.field_11156));
+		for (class_2591<?> type : class_2378.field_11137)
+			for (class_2248 block : class_2378.field_11146)
+				assertEquals(class_2378.field_11137.method_10221(type).equals(class_2378.field_11146.method_10221(block)), type.method_20526(block.method_9564()));
 		assertEquals(10, class_5135.method_26873(MasondecortwoModEntities.METAL_CHAIR).method_26864(class_5134.field_23716));
 		assertNotNull(MasondecortwoModMenus.MICROPHONE);
 		// client side
@@ -55,7 +58,6 @@ class LoadTest {
 		assertSame(GeoArmorRenderer.renderers.get(MasondecortwoModItems.SPIRIT_ENGINEER_HELMET), GeoArmorRenderer.renderers.get(MasondecortwoModItems.SPIRIT_ENGINEER_BOOTS));
 		assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.getBlockLayer(MasondecortwoModBlocks.SKULL_LANTERN));
 		assertEquals(null, BlockRenderLayerMap.INSTANCE.getBlockLayer(MasondecortwoModBlocks.BLIGHTED_BONE_BLOCK));
-		assertNotNull(MicrophoneScreen.class);
 	}
 
 	@Test

@@ -20,6 +20,11 @@ import net.minecraft.class_3959;
 import net.minecraft.class_3965;
 import net.minecraft.server.MinecraftServer;
 
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+
 /**
  * A fresh server world with one player, the mod loaded once per test run the way the launcher loads it.
  */
@@ -98,5 +103,24 @@ final class ModWorld {
 			if (player.method_31548().method_5438(slot).method_7909() == item)
 				count += player.method_31548().method_5438(slot).method_7947();
 		return count;
+	}
+
+	/** The warnings the mod's logger writes while the action runs. */
+	static List<String> warnings(Runnable action) {
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) MasondecortwoMod.LOGGER).addAppender(appender);
+		try {
+			action.run();
+		} finally {
+			((Logger) MasondecortwoMod.LOGGER).removeAppender(appender);
+		}
+		return warnings;
 	}
 }

@@ -4,12 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.mcreator.masondecortwo.block.ObeliskBlock;
 import net.mcreator.masondecortwo.block.SoulJackoLanternBlock;
+import net.mcreator.masondecortwo.init.MasondecortwoModBlockEntities;
 import net.mcreator.masondecortwo.init.MasondecortwoModBlocks;
 import net.minecraft.class_1802;
+import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
+import net.minecraft.class_2586;
+import net.minecraft.class_4587;
+import net.minecraft.class_5614;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,6 +43,7 @@ class ObeliskAndLanternTest {
 		assertSame(MasondecortwoModBlocks.OBELISK, mod.get(0, 64, 0).method_26204());
 		assertEquals(class_2350.field_11034, mod.get(0, 64, 0).method_11654(ObeliskBlock.FACING));
 		assertEquals(1, mod.count(class_1802.field_8477));
+		assertEquals("/playsound minecraft:block.beacon.deactivate master @a[distance=..16] ~ ~ ~ 1", mod.commands().get(1));
 	}
 
 	@Test
@@ -51,12 +58,17 @@ class ObeliskAndLanternTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void theJackOLanternPlaysItsAnimationWhenClickedAndSendsSoulFlames() {
 		mod.set(0, 64, 0, MasondecortwoModBlocks.SOUL_JACKO_LANTERN.method_9564());
 		mod.look(0.5, 64.5, -1.5, 0, 0);
 		mod.hold(class_1802.field_8162, 0);
 		mod.useOnBlock();
 		assertEquals(1, mod.get(0, 64, 0).method_11654(SoulJackoLanternBlock.ANIMATION));
+		class_2586 lantern = mod.world.method_8321(new class_2338(0, 64, 0));
+		((class_5614<class_2586>) BlockEntityRendererRegistry.FACTORIES.get(MasondecortwoModBlockEntities.SOUL_JACKO_LANTERN)).create(new class_5614.class_5615())
+				.method_3569(lantern, 0, new class_4587(), layer -> null, 0, 0);
+		assertEquals(0, mod.get(0, 64, 0).method_11654(SoulJackoLanternBlock.ANIMATION));
 		mod.tick(10);
 		assertTrue(mod.commands().get(0).startsWith("/particle soul_fire_flame "));
 	}

@@ -54,11 +54,16 @@ class SkullTorchTest {
 	}
 
 	@Test
-	void aMissingDependencyChangesNothing() {
+	void anOccupiedTargetOrAMissingDependencyChangesNothing() {
 		mod.support(0, 64, 0);
+		mod.support(5, 64, 0);
+		mod.support(5, 65, 0);
 		mod.hold(MasondecortwoModItems.SKULL_TORCH, 1);
-		mod.look(0.5, 65.8, 0.5, 180, 90);
-		SkullTorchRightclickedOnBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", mod.world).put("x", 0).put("y", 64).put("z", 0).build());
+		mod.look(0.5, 65.8, 0.5, 180, 90); // the look finds a top face; the cell above (5, 64, 0) is taken
+		SkullTorchRightclickedOnBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", mod.world).put("x", 5).put("y", 64).put("z", 0).put("entity", mod.player).build());
+		List<String> warnings = ModWorld.warnings(() -> SkullTorchRightclickedOnBlockProcedure
+				.execute(ImmutableMap.<String, Object>builder().put("x", 0).put("y", 64).put("z", 0).put("entity", mod.player).build()));
+		assertEquals(List.of("Failed to load dependency world for procedure SkullTorchRightclickedOnBlock!"), warnings);
 		assertSame(class_2246.field_10124, mod.get(0, 65, 0).method_26204());
 		assertEquals(1, mod.count(MasondecortwoModItems.SKULL_TORCH));
 		assertTrue(mod.commands().isEmpty());

@@ -47,14 +47,24 @@ class SoulSirenTest {
 	}
 
 	@Test
-	void theItemPlacesASirenOnASideFacingThatSide() {
-		placeEastOfSupport();
-		class_2680 siren = mod.get(1, 64, 0);
-		assertSame(MasondecortwoModBlocks.SOUL_SIREN, siren.method_26204());
-		assertEquals(class_2350.field_11034, siren.method_11654(SoulSirenBlock.FACING));
+	void theItemPlacesASirenOnEachSideFacingThatSide() {
+		mod.support(0, 64, 0);
+		mod.hold(MasondecortwoModItems.SOUL_SIREN_ITEM, 5);
+		class_2350[] sides = {class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034};
+		float[] yawsLookingBack = {0, 180, 270, 90};
+		for (int i = 0; i < 4; i++) {
+			class_2350 side = sides[i];
+			mod.look(0.5 + 2 * side.method_10148(), 64.5, 0.5 + 2 * side.method_10165(), yawsLookingBack[i], 0);
+			mod.useOnBlock();
+			class_2680 siren = mod.get(side.method_10148(), 64, side.method_10165());
+			assertSame(MasondecortwoModBlocks.SOUL_SIREN, siren.method_26204());
+			assertEquals(side, siren.method_11654(SoulSirenBlock.FACING));
+		}
 		assertEquals(1, mod.count(MasondecortwoModItems.SOUL_SIREN_ITEM));
 		assertTrue(mod.player.field_6252);
-		assertEquals(List.of("/playsound minecraft:block.netherite_block.place master @a[distance=..10] ~ ~ ~ 1"), mod.commands());
+		assertEquals(4, mod.commands().size());
+		assertEquals("/playsound minecraft:block.netherite_block.place master @a[distance=..10] ~ ~ ~ 1", mod.commands().get(3));
+		assertEquals(new class_243(0, 64, 0), mod.executed().get(3).source().method_9222());
 	}
 
 	@Test
@@ -133,5 +143,6 @@ class SoulSirenTest {
 		assertEquals(0, mod.get(1, 64, 0).method_11654(SoulSirenBlock.ANIMATION));
 		renderer.method_3569(siren, 0, new class_4587(), layer -> null, 0, 0);
 		assertEquals(AnimationState.Running, loop.getAnimationState());
+		assertSame(siren, mod.world.method_8321(pos));
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.masondecortwo.init.MasondecortwoModItems;
 import net.minecraft.class_1294;
@@ -33,7 +34,8 @@ class SpiritEngineerArmorTest {
 	void theFullSetGivesItsEffectsAndClearsFallAndFire() {
 		wear(true);
 		mod.tick(1);
-		assertTrue(mod.player.method_6059(class_1294.field_5911) && mod.player.method_6059(class_1294.field_5917));
+		assertEquals(60, mod.player.method_6112(class_1294.field_5911).method_5584());
+		assertEquals(60, mod.player.method_6112(class_1294.field_5917).method_5584());
 		assertFalse(mod.player.method_6059(class_1294.field_5902));
 		assertEquals(0, mod.player.field_6017);
 		assertEquals(0, mod.player.method_20802());
@@ -59,6 +61,8 @@ class SpiritEngineerArmorTest {
 	void oneRendererServesTheFourPieces() {
 		wear(true);
 		GeoArmorRenderer<?> renderer = GeoArmorRenderer.renderers.get(MasondecortwoModItems.SPIRIT_ENGINEER_HELMET);
+		assertEquals(Set.of(MasondecortwoModItems.SPIRIT_ENGINEER_HELMET, MasondecortwoModItems.SPIRIT_ENGINEER_CHESTPLATE, MasondecortwoModItems.SPIRIT_ENGINEER_LEGGINGS,
+				MasondecortwoModItems.SPIRIT_ENGINEER_BOOTS), GeoArmorRenderer.renderers.keySet());
 		for (class_1304 slot : new class_1304[]{class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166}) {
 			class_1799 piece = mod.player.method_6118(slot);
 			assertEquals(renderer, GeoArmorRenderer.renderers.get(piece.method_7909()));

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.mcreator.masondecortwo.entity.MetalChairEntity;
 import net.mcreator.masondecortwo.init.MasondecortwoModEntities;
@@ -38,6 +40,8 @@ class ThroneTest {
 		assertEquals(new class_243(0.5, 65, 0.5), chair.method_19538());
 		assertEquals(210, chair.method_36454(), 0.001);
 		assertEquals(1, mod.count(MasondecortwoModItems.THRONE_ITEM));
+		assertTrue(mod.player.field_6252);
+		assertEquals(List.of("/playsound minecraft:block.netherite_block.place master @a[distance=..10] ~ ~ ~ 1"), mod.commands());
 	}
 
 	@Test

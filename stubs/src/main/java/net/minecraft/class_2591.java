@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: creates the block entities of its blocks.
+// Stand-in for Minecraft's BlockEntityType: the block entity factory and the blocks it is valid for.
 package net.minecraft;
 
 import java.util.Set;
@@ -13,7 +13,7 @@ public class class_2591<T extends class_2586> {
 		this.blocks = blocks;
 	}
 
-	public T method_11032(class_2338 pos, class_2680 state) {
-		return factory.apply(pos, state);
+	public boolean method_20526(class_2680 state) {
+		return blocks.contains(state.method_26204());
 	}
 }

@@ -3,13 +3,19 @@ package net.mcreator.masondecortwo.procedures;
 import java.util.Map;
 
 import net.mcreator.masondecortwo.MasondecortwoMod;
-import net.mcreator.masondecortwo.entity.MetalChairEntity;
 import net.mcreator.masondecortwo.init.MasondecortwoModEntities;
 import net.mcreator.masondecortwo.init.MasondecortwoModItems;
+import net.minecraft.class_1268;
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 
 public class ThroneItemRightclickedOnBlockProcedure {
@@ -45,13 +51,18 @@ public class ThroneItemRightclickedOnBlockProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (world instanceof class_3218 _level) {
-			class_1297 entityToSpawn = new MetalChairEntity(MasondecortwoModEntities.METAL_CHAIR, _level);
+			class_1297 entityToSpawn = MasondecortwoModEntities.METAL_CHAIR.method_5883(_level);
 			entityToSpawn.method_5808(x + 0.5, y + 1, z + 0.5, entity.method_36454() + 180, 0);
 			_level.method_8649(entityToSpawn);
+			_level.method_8503().method_3734().method_44252(
+					new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+					"/playsound minecraft:block.netherite_block.place master @a[distance=..10] ~ ~ ~ 1");
 		}
 		if (entity instanceof class_1657) {
 			class_1799 _stktoremove = new class_1799(MasondecortwoModItems.THRONE_ITEM);
 			((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), ((class_1657) entity).field_7498.method_29281());
 		}
+		if (entity instanceof class_1309 _entity)
+			_entity.method_23667(class_1268.field_5808, true);
 	}
 }
