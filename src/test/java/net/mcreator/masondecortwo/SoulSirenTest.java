@@ -99,6 +99,7 @@ class SoulSirenTest {
 		MicrophoneScreen screen = assertInstanceOf(MicrophoneScreen.class, class_310.method_1551().field_1755);
 		MicrophoneMenu menu = screen.method_17577();
 		assertEquals(List.of(1, 64, 0), List.of(menu.x, menu.y, menu.z));
+		assertEquals(List.of("Cool Music", "Stop Music"), screen.method_25396().stream().map(button -> button.method_25369().getString()).toList());
 		for (class_339 button : screen.method_25396())
 			((class_4185) button).method_25306();
 		assertEquals(List.of("/playsound masondecortwo:cool_music master @a[distance=..64] ~ ~ ~ 1", "/stopsound @a[distance=..64] master masondecortwo:cool_music"),

@@ -27,8 +27,4 @@ public class class_1293 {
 	public int method_5584() {
 		return duration;
 	}
-
-	public int method_5578() {
-		return amplifier;
-	}
 }

@@ -17,7 +17,6 @@ public abstract class class_1297 {
 	private int fireTicks;
 	private class_1297 vehicle;
 	private final List<class_1297> passengers = new ArrayList<>();
-	private boolean removed;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -26,18 +25,6 @@ public abstract class class_1297 {
 
 	public class_243 method_19538() {
 		return new class_243(x, y, z);
-	}
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
 	}
 
 	public void method_5814(double x, double y, double z) {
@@ -89,10 +76,6 @@ public abstract class class_1297 {
 		double p = Math.toRadians(pitch);
 		double w = Math.toRadians(-yaw);
 		return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
-	}
-
-	public class_243 method_18798() {
-		return velocity;
 	}
 
 	public void method_18799(class_243 velocity) {
@@ -148,24 +131,12 @@ public abstract class class_1297 {
 		return !passengers.isEmpty();
 	}
 
-	public List<class_1297> method_5685() {
-		return List.copyOf(passengers);
-	}
-
 	public boolean method_30948() {
 		return false;
 	}
 
 	public class_1269 method_5688(class_1657 player, class_1268 hand) {
 		return class_1269.field_5811;
-	}
-
-	public void method_31472() {
-		removed = true;
-	}
-
-	public boolean method_31481() {
-		return removed;
 	}
 
 	public MinecraftServer method_5682() {
@@ -183,9 +154,5 @@ public abstract class class_1297 {
 
 	public void method_5859(double x, double y, double z) {
 		method_5814(x, y, z);
-	}
-
-	public class_1299<?> method_5864() {
-		return type;
 	}
 }

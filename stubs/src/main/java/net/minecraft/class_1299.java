@@ -25,10 +25,6 @@ public class class_1299<T extends class_1297> {
 		return factory.create(this, world);
 	}
 
-	public class_4048 method_18386() {
-		return dimensions;
-	}
-
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);
 	}

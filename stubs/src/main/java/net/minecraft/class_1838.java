@@ -23,16 +23,4 @@ public class class_1838 {
 	public class_1657 method_8036() {
 		return player;
 	}
-
-	public class_2350 method_8038() {
-		return hit.method_17780();
-	}
-
-	public class_1268 method_20287() {
-		return hand;
-	}
-
-	public class_1799 method_8041() {
-		return player.method_5998(hand);
-	}
 }

@@ -97,10 +97,6 @@ public abstract class class_1937 implements class_1936 {
 		return true;
 	}
 
-	public void removeEntity(class_1297 entity) {
-		entities.remove(entity);
-	}
-
 	/**
 	 * Walks the voxels from start to end through the stored blocks (each a full cube) and returns the
 	 * first one hit with the face the ray enters; a start inside a block hits that block.
@@ -152,9 +148,5 @@ public abstract class class_1937 implements class_1936 {
 		class_243 back = start.method_1020(end);
 		return class_3965.method_17778(end, class_2350.method_10142(back.field_1352, back.field_1351, back.field_1350),
 				new class_2338(end.field_1352, end.field_1351, end.field_1350));
-	}
-
-	public long method_8510() {
-		return time;
 	}
 }

@@ -35,12 +35,4 @@ public class class_2168 {
 	public class_243 method_9222() {
 		return pos;
 	}
-
-	public class_1297 method_9228() {
-		return entity;
-	}
-
-	public class_3218 method_9225() {
-		return world;
-	}
 }

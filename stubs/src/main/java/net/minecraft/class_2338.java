@@ -32,14 +32,6 @@ public class class_2338 {
 		return new class_2338(x + dir.method_10148(), y + dir.method_10164(), z + dir.method_10165());
 	}
 
-	public class_2338 method_10084() {
-		return method_10093(class_2350.field_11036);
-	}
-
-	public class_2338 method_10074() {
-		return method_10093(class_2350.field_11033);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_2338 other && x == other.x && y == other.y && z == other.z;

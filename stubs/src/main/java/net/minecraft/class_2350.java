@@ -71,10 +71,6 @@ public enum class_2350 {
 		return result;
 	}
 
-	public String method_10151() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DefaultedList: a fixed-size list filled with a default, or an empty growable one.
+// Stand-in for Minecraft's DefaultedList: a fixed-size list filled with a default.
 package net.minecraft;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,10 +19,6 @@ public class class_2371<E> extends AbstractList<E> {
 		return new class_2371<>((List<E>) Arrays.asList(values));
 	}
 
-	public static <E> class_2371<E> method_10211() {
-		return new class_2371<>(new ArrayList<>());
-	}
-
 	@Override
 	public E get(int index) {
 		return delegate.get(index);
@@ -32,16 +27,6 @@ public class class_2371<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E element) {
 		return delegate.set(index, element);
-	}
-
-	@Override
-	public void add(int index, E element) {
-		delegate.add(index, element);
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2487 implements class_2520 {
 	/** Numbers, strings and elements, by key. */
@@ -15,14 +14,6 @@ public class class_2487 implements class_2520 {
 
 	public double method_10574(String key) {
 		return entries.get(key) instanceof Number number ? number.doubleValue() : 0.0;
-	}
-
-	public void method_10569(String key, int value) {
-		entries.put(key, value);
-	}
-
-	public int method_10550(String key) {
-		return entries.get(key) instanceof Number number ? number.intValue() : 0;
 	}
 
 	public void method_10582(String key, String value) {
@@ -57,9 +48,5 @@ public class class_2487 implements class_2520 {
 
 	public boolean method_10545(String key) {
 		return entries.containsKey(key);
-	}
-
-	public Set<String> method_10541() {
-		return entries.keySet();
 	}
 }

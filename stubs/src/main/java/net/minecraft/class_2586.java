@@ -29,14 +29,6 @@ public abstract class class_2586 {
 		this.field_11863 = world;
 	}
 
-	public class_1937 method_10997() {
-		return field_11863;
-	}
-
-	public class_2591<?> method_11017() {
-		return type;
-	}
-
 	public void method_11014(class_2487 nbt) {
 	}
 

@@ -42,10 +42,6 @@ public class class_2680 {
 		return entries;
 	}
 
-	public boolean method_28498(class_2769<?> property) {
-		return entries.containsKey(property);
-	}
-
 	public boolean method_26215() {
 		return block == class_2246.field_10124;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 
@@ -25,9 +24,5 @@ public class class_3218 extends class_1937 {
 
 	public Iterable<class_1297> method_27909() {
 		return Collections.unmodifiableList(entities);
-	}
-
-	public List<class_3222> method_18456() {
-		return entities.stream().filter(entity -> entity instanceof class_3222).map(entity -> (class_3222) entity).toList();
 	}
 }

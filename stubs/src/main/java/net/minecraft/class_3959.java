@@ -25,7 +25,6 @@ public class class_3959 {
 	}
 
 	public enum class_3960 {
-		field_17558, // COLLIDER
 		field_17559 // OUTLINE
 	}
 

@@ -32,10 +32,6 @@ public class class_3965 {
 		return blockPos;
 	}
 
-	public class_243 method_17784() {
-		return pos;
-	}
-
 	public boolean isMiss() {
 		return missed;
 	}

@@ -32,8 +32,4 @@ public abstract class class_437 {
 	public List<class_339> method_25396() {
 		return children;
 	}
-
-	public class_2561 method_25440() {
-		return title;
-	}
 }

@@ -34,8 +34,4 @@ public class class_4587 {
 		Entry e = stack.pop();
 		stack.push(new Entry(e.scaleX, e.scaleY, e.scaleZ, e.x + x * e.scaleX, e.y + y * e.scaleY, e.z + z * e.scaleZ));
 	}
-
-	public boolean method_22911() {
-		return stack.size() == 1;
-	}
 }

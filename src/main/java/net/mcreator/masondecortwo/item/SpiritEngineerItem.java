@@ -21,16 +21,6 @@ public class SpiritEngineerItem extends GeoArmorItem implements IAnimatable {
 		public int method_7696(class_1304 slot) {
 			return new int[]{13, 15, 16, 11}[slot.method_5927()] * 25;
 		}
-
-		@Override
-		public int method_7697(class_1304 slot) {
-			return new int[]{2, 5, 6, 2}[slot.method_5927()];
-		}
-
-		@Override
-		public String method_7694() {
-			return "spirit_engineer";
-		}
 	};
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
 

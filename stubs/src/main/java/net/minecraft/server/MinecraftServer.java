@@ -29,18 +29,13 @@ public class MinecraftServer {
 		task.run();
 	}
 
-	/** Due block ticks, then each entity's tick (removed entities are dropped), then END_SERVER_TICK. */
+	/** Due block ticks, then each entity's tick, then END_SERVER_TICK. */
 	public void tick() {
 		overworld.tickBlocks();
 		List<class_1297> entities = new ArrayList<>();
 		overworld.method_27909().forEach(entities::add);
-		for (class_1297 entity : entities) {
-			if (entity.method_31481()) {
-				overworld.removeEntity(entity);
-				continue;
-			}
+		for (class_1297 entity : entities)
 			entity.method_5773();
-		}
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 }
