@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib's AnimatedGeoModel: runs an animatable's controllers and checks their animations exist.
 package software.bernie.geckolib3.model;
 
-import java.util.ArrayList;
 import java.util.Set;
 
 import net.minecraft.class_2960;
@@ -25,7 +24,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
 	public void setLivingAnimations(T animatable, Integer uniqueID) {
 		Iterable<AnimationController<?>> controllers = animatable.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values();
 		for (AnimationController<?> controller : controllers)
-			((AnimationController<T>) controller).process(new AnimationEvent<>(animatable, 0, 0, 0, false, new ArrayList<>()));
+			((AnimationController<T>) controller).process(new AnimationEvent<>());
 		class_2960 animationFile = this.getAnimationResource(animatable);
 		Set<String> names = GeckoLibCache.getAnimationNames(animationFile);
 		for (AnimationController<?> controller : controllers) {

@@ -16,6 +16,6 @@ public abstract class GeoModelProvider<T> {
 	 */
 	public GeoModel getModel(class_2960 location) {
 		GeckoLibCache.getGeoModel(location);
-		return new GeoModel(location);
+		return new GeoModel();
 	}
 }
