@@ -27,7 +27,7 @@ class BattlestaffTest {
 		mod.support(0, 64, -10);
 		mod.hold(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF, 1);
 		mod.look(0.5, 64.5, 0.5, 180, 0); // looking north
-		mod.useItem();
+		assertEquals(class_1269.field_5812, mod.useItem());
 		assertEquals(new class_243(0, 64, -10), mod.player.method_19538());
 		assertEquals(4, commandsStartingWith("/particle ").size());
 		mod.tick(1);

@@ -12,6 +12,7 @@ import net.mcreator.masondecortwo.block.SkullTorchFloorBlock;
 import net.mcreator.masondecortwo.init.MasondecortwoModBlocks;
 import net.mcreator.masondecortwo.init.MasondecortwoModItems;
 import net.mcreator.masondecortwo.procedures.SkullTorchRightclickedOnBlockProcedure;
+import net.minecraft.class_1269;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2350;
@@ -28,7 +29,7 @@ class SkullTorchTest {
 		mod.support(0, 64, 0);
 		mod.hold(MasondecortwoModItems.SKULL_TORCH, 2);
 		mod.look(0.5, 65.8, 0.5, 180, 90); // facing north, looking straight down
-		mod.useOnBlock();
+		assertEquals(class_1269.field_5812, mod.useOnBlock());
 		class_2680 placed = mod.get(0, 65, 0);
 		assertSame(MasondecortwoModBlocks.SKULL_TORCH_FLOOR, placed.method_26204());
 		assertEquals(class_2350.field_11035, placed.method_11654(SkullTorchFloorBlock.FACING));

@@ -14,6 +14,10 @@ public class class_1271<T> {
 		return new class_1271<>(class_1269.field_5811, value);
 	}
 
+	public static <T> class_1271<T> method_22427(T value) {
+		return new class_1271<>(class_1269.field_5812, value);
+	}
+
 	public T method_5466() {
 		return value;
 	}

@@ -20,6 +20,6 @@ public class HostsMicrophoneBattlestaffItem extends class_1792 {
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
 		HostsMicrophoneBattlestaffRightclickedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).put("itemstack", ar.method_5466()).build());
-		return ar;
+		return class_1271.method_22427(ar.method_5466());
 	}
 }
