@@ -12,15 +12,21 @@ import net.mcreator.masondecortwo.init.MasondecortwoModBlocks;
 import net.mcreator.masondecortwo.init.MasondecortwoModEntities;
 import net.mcreator.masondecortwo.init.MasondecortwoModItems;
 import net.mcreator.masondecortwo.init.MasondecortwoModMenus;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1747;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2378;
+import net.minecraft.class_243;
 import net.minecraft.class_2482;
 import net.minecraft.class_2510;
 import net.minecraft.class_2544;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
+import net.minecraft.class_3965;
 import net.minecraft.class_5134;
 import net.minecraft.class_5135;
 
@@ -61,7 +67,7 @@ class LoadTest {
 	}
 
 	@Test
-	void blightedBoneSetsHaveBlockStairsSlabAndWallWithTheirItems() {
+	void blightedBoneSetsHaveBlockStairsSlabAndWallWithTheirItemsThatPlaceThem() {
 		for (String set : new String[]{"blighted_bone", "compact_blighted_bone", "chiseled_blighted_bone"}) {
 			for (String shape : new String[]{"_block", set.startsWith("chiseled") ? "_stair" : "_stairs", "_slab", "_wall"}) {
 				class_2960 id = new class_2960("masondecortwo", set + shape);
@@ -76,5 +82,15 @@ class LoadTest {
 					assertInstanceOf(class_2544.class, block);
 			}
 		}
+		ModWorld mod = new ModWorld();
+		mod.support(0, 64, 0);
+		mod.hold(MasondecortwoModItems.BLIGHTED_BONE_BLOCK, 2);
+		mod.look(0.5, 65.8, 0.5, 0, 90);
+		assertEquals(class_1269.field_5812, mod.useOnBlock());
+		assertSame(MasondecortwoModBlocks.BLIGHTED_BONE_BLOCK, mod.get(0, 65, 0).method_26204());
+		assertEquals(1, mod.count(MasondecortwoModItems.BLIGHTED_BONE_BLOCK));
+		class_3965 sameTopFace = new class_3965(new class_243(0.5, 65, 0.5), class_2350.field_11036, new class_2338(0, 64, 0), false); // now taken
+		assertEquals(class_1269.field_5811, mod.player.field_13974.method_14262(mod.player, mod.world, mod.player.method_6047(), class_1268.field_5808, sameTopFace));
+		assertEquals(1, mod.count(MasondecortwoModItems.BLIGHTED_BONE_BLOCK));
 	}
 }

@@ -9,6 +9,8 @@ import net.mcreator.masondecortwo.block.ObeliskBlock;
 import net.mcreator.masondecortwo.block.SoulJackoLanternBlock;
 import net.mcreator.masondecortwo.init.MasondecortwoModBlockEntities;
 import net.mcreator.masondecortwo.init.MasondecortwoModBlocks;
+import net.mcreator.masondecortwo.init.MasondecortwoModItems;
+import net.minecraft.class_1269;
 import net.minecraft.class_1802;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -23,27 +25,41 @@ class ObeliskAndLanternTest {
 	private final ModWorld mod = new ModWorld();
 
 	@Test
-	void aDiamondBlockActivatesTheObeliskAndSneakingTurnsItBack() {
-		mod.set(0, 64, 0, MasondecortwoModBlocks.OBELISK.method_9564().method_11657(ObeliskBlock.FACING, class_2350.field_11034));
-		mod.look(0.5, 64.5, -1.5, 0, 0);
+	void placedFacingThePlayerADiamondBlockActivatesTheObeliskAndSneakingTurnsItBack() {
+		mod.support(0, 64, 0);
+		mod.support(3, 64, 0);
+		mod.hold(MasondecortwoModItems.OBELISK, 2);
+		mod.look(3.5, 65.8, 0.5, 0, 90); // facing south, looking down
+		assertEquals(class_1269.field_5812, mod.useOnBlock());
+		assertEquals(class_2350.field_11043, mod.get(3, 65, 0).method_11654(ObeliskBlock.FACING));
+		mod.look(0.5, 65.8, 0.5, 90, 90); // facing west
+		mod.useOnBlock();
+		assertSame(MasondecortwoModBlocks.OBELISK, mod.get(0, 65, 0).method_26204());
+		assertEquals(class_2350.field_11034, mod.get(0, 65, 0).method_11654(ObeliskBlock.FACING));
+		assertEquals(0, mod.count(MasondecortwoModItems.OBELISK));
+		mod.look(0.5, 65.5, -1.5, 0, 0);
 		mod.hold(class_1802.field_8162, 0);
 		mod.useOnBlock();
-		assertSame(MasondecortwoModBlocks.OBELISK, mod.get(0, 64, 0).method_26204());
-		mod.hold(class_1802.field_8603, 2);
+		assertSame(MasondecortwoModBlocks.OBELISK, mod.get(0, 65, 0).method_26204());
+		mod.hold(class_1802.field_8603, 3);
 		mod.useOnBlock();
-		assertSame(MasondecortwoModBlocks.OBELISK_ACTIVE, mod.get(0, 64, 0).method_26204());
-		assertEquals(class_2350.field_11034, mod.get(0, 64, 0).method_11654(ObeliskBlock.FACING));
-		assertEquals(1, mod.count(class_1802.field_8603));
+		assertSame(MasondecortwoModBlocks.OBELISK_ACTIVE, mod.get(0, 65, 0).method_26204());
+		assertEquals(class_2350.field_11034, mod.get(0, 65, 0).method_11654(ObeliskBlock.FACING));
+		assertEquals(2, mod.count(class_1802.field_8603));
 		assertEquals("/playsound minecraft:block.beacon.power_select master @a[distance=..16] ~ ~ ~ 1", mod.commands().get(0));
+		mod.look(3.5, 65.5, -1.5, 0, 0);
+		mod.useOnBlock();
+		assertEquals(class_2350.field_11043, mod.get(3, 65, 0).method_11654(ObeliskBlock.FACING));
+		mod.look(0.5, 65.5, -1.5, 0, 0);
 		mod.hold(class_1802.field_8162, 0);
 		mod.useOnBlock(); // not sneaking: stays active
-		assertSame(MasondecortwoModBlocks.OBELISK_ACTIVE, mod.get(0, 64, 0).method_26204());
+		assertSame(MasondecortwoModBlocks.OBELISK_ACTIVE, mod.get(0, 65, 0).method_26204());
 		mod.player.method_5660(true);
 		mod.useOnBlock();
-		assertSame(MasondecortwoModBlocks.OBELISK, mod.get(0, 64, 0).method_26204());
-		assertEquals(class_2350.field_11034, mod.get(0, 64, 0).method_11654(ObeliskBlock.FACING));
+		assertSame(MasondecortwoModBlocks.OBELISK, mod.get(0, 65, 0).method_26204());
+		assertEquals(class_2350.field_11034, mod.get(0, 65, 0).method_11654(ObeliskBlock.FACING));
 		assertEquals(1, mod.count(class_1802.field_8477));
-		assertEquals("/playsound minecraft:block.beacon.deactivate master @a[distance=..16] ~ ~ ~ 1", mod.commands().get(1));
+		assertEquals("/playsound minecraft:block.beacon.deactivate master @a[distance=..16] ~ ~ ~ 1", mod.commands().get(2));
 	}
 
 	@Test

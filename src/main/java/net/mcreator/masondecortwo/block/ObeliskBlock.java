@@ -7,6 +7,7 @@ import net.mcreator.masondecortwo.procedures.ObeliskOnBlockRightClickedProcedure
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
+import net.minecraft.class_1750;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
 import net.minecraft.class_2248;
@@ -35,6 +36,11 @@ public class ObeliskBlock extends class_2237 {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(FACING, ANIMATION);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	@Override
