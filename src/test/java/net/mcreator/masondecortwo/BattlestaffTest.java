@@ -55,7 +55,7 @@ class BattlestaffTest {
 	}
 
 	@Test
-	void sneakRightClickSwitchesTheSirensOnThenOffAgain() {
+	void sneakRightClickSwitchesTheSirensOnThenOffAgainAndCoolsDown() {
 		mod.hold(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF, 1);
 		mod.player.method_5660(true);
 		mod.useItem();
@@ -72,5 +72,10 @@ class BattlestaffTest {
 		mod.tick(1);
 		assertEquals(8, commandsStartingWith("/fill ").size());
 		assertTrue(commandsStartingWith("/fill ").get(4).endsWith("masondecortwo:soul_siren[facing=east] replace masondecortwo:soul_siren_active[facing=east]"));
+		assertEquals(class_1269.field_5811, mod.useItem());
+		mod.tick(399);
+		assertTrue(mod.player.method_7357().method_7904(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF));
+		mod.tick(1);
+		assertFalse(mod.player.method_7357().method_7904(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF));
 	}
 }

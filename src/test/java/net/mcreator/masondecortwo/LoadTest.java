@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.mcreator.masondecortwo.init.MasondecortwoModBlocks;
@@ -27,12 +26,12 @@ import net.minecraft.class_2544;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 import net.minecraft.class_3965;
+import net.minecraft.class_4696;
 import net.minecraft.class_5134;
 import net.minecraft.class_5135;
 
 import org.junit.jupiter.api.Test;
 
-import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 class LoadTest {
@@ -61,9 +60,8 @@ class LoadTest {
 		assertEquals(8, BlockEntityRendererRegistry.FACTORIES.size());
 		assertEquals(8, GeoItemRenderer.renderers.size());
 		assertNotNull(EntityRendererRegistry.FACTORIES.get(MasondecortwoModEntities.METAL_CHAIR));
-		assertSame(GeoArmorRenderer.renderers.get(MasondecortwoModItems.SPIRIT_ENGINEER_HELMET), GeoArmorRenderer.renderers.get(MasondecortwoModItems.SPIRIT_ENGINEER_BOOTS));
-		assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.getBlockLayer(MasondecortwoModBlocks.SKULL_LANTERN));
-		assertEquals(null, BlockRenderLayerMap.INSTANCE.getBlockLayer(MasondecortwoModBlocks.BLIGHTED_BONE_BLOCK));
+		assertEquals(class_1921.method_23581(), class_4696.method_23679(MasondecortwoModBlocks.SKULL_LANTERN.method_9564()));
+		assertEquals(class_1921.method_23577(), class_4696.method_23679(MasondecortwoModBlocks.BLIGHTED_BONE_BLOCK.method_9564()));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2170;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_239;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -67,7 +68,7 @@ final class ModWorld {
 	class_1269 useOnBlock() {
 		class_3965 hit = world.method_17742(new class_3959(player.method_5836(1), player.method_5836(1).method_1019(player.method_5828(1).method_1021(5)),
 				class_3959.class_3960.field_17559, class_3959.class_242.field_1348, player));
-		if (hit.isMiss())
+		if (hit.method_17783() == class_239.class_240.field_1333)
 			return class_1269.field_5811;
 		return player.field_13974.method_14262(player, world, player.method_6047(), class_1268.field_5808, hit);
 	}

@@ -80,14 +80,23 @@ class SoulSirenTest {
 	@Test
 	void idleAndActiveSirensDropTheItemWhenTheirSupportGoes() {
 		mod.support(0, 64, 0);
-		mod.set(1, 64, 0, MasondecortwoModBlocks.SOUL_SIREN.method_9564().method_11657(SoulSirenBlock.FACING, class_2350.field_11034));
-		mod.set(-1, 64, 0, MasondecortwoModBlocks.SOUL_SIREN_ACTIVE.method_9564().method_11657(SoulSirenBlock.FACING, class_2350.field_11039));
+		mod.support(5, 64, 0);
+		class_2350[] sides = {class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034};
+		for (class_2350 side : sides) {
+			mod.set(side.method_10148(), 64, side.method_10165(), MasondecortwoModBlocks.SOUL_SIREN.method_9564().method_11657(SoulSirenBlock.FACING, side));
+			mod.set(5 + side.method_10148(), 64, side.method_10165(), MasondecortwoModBlocks.SOUL_SIREN_ACTIVE.method_9564().method_11657(SoulSirenBlock.FACING, side));
+		}
 		mod.set(0, 64, 0, class_2246.field_10124.method_9564());
-		assertSame(class_2246.field_10124, mod.get(1, 64, 0).method_26204());
-		assertSame(class_2246.field_10124, mod.get(-1, 64, 0).method_26204());
-		assertEquals(2, mod.drops().size());
-		for (class_1799 drop : mod.drops())
+		mod.set(5, 64, 0, class_2246.field_10124.method_9564());
+		for (class_2350 side : sides) {
+			assertSame(class_2246.field_10124, mod.get(side.method_10148(), 64, side.method_10165()).method_26204());
+			assertSame(class_2246.field_10124, mod.get(5 + side.method_10148(), 64, side.method_10165()).method_26204());
+		}
+		assertEquals(8, mod.drops().size());
+		for (class_1799 drop : mod.drops()) {
 			assertSame(MasondecortwoModItems.SOUL_SIREN_ITEM, drop.method_7909());
+			assertEquals(1, drop.method_7947());
+		}
 	}
 
 	@Test

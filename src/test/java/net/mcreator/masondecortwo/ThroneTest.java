@@ -2,9 +2,11 @@ package net.mcreator.masondecortwo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -13,7 +15,10 @@ import net.mcreator.masondecortwo.init.MasondecortwoModEntities;
 import net.mcreator.masondecortwo.init.MasondecortwoModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
+import net.minecraft.class_1921;
 import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
 import net.minecraft.class_4587;
 import net.minecraft.class_5617;
 import net.minecraft.class_897;
@@ -45,7 +50,7 @@ class ThroneTest {
 	}
 
 	@Test
-	void rightClickSeatsThePlayerAndTheChairStaysPutAndSolidOnlyWhileEmpty() {
+	void rightClickSeatsOnePlayerAndTheChairStaysPutAndSolidOnlyWhileEmpty() {
 		MetalChairEntity chair = placeChair();
 		assertTrue(chair.method_30948());
 		chair.method_18799(new class_243(1, 0, 0));
@@ -54,14 +59,25 @@ class ThroneTest {
 		mod.player.method_7287(chair, class_1268.field_5808);
 		assertSame(chair, mod.player.method_5854());
 		assertFalse(chair.method_30948());
+		class_3222 second = new class_3222(mod.server, mod.world, "Second");
+		mod.world.method_8649(second);
+		second.method_7287(chair, class_1268.field_5808);
+		assertNull(second.method_5854());
+		assertSame(chair, mod.player.method_5854());
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void itRendersWithTheThroneModelAndLayer() {
+	void itRendersWithTheThroneTextureAndTheThroneELayer() {
 		MetalChairEntity chair = placeChair();
 		class_897<MetalChairEntity> renderer = ((class_5617<MetalChairEntity>) EntityRendererRegistry.FACTORIES.get(MasondecortwoModEntities.METAL_CHAIR))
 				.create(new class_5617.class_5618());
-		renderer.method_3936(chair, 0, 0, new class_4587(), layer -> null, 0); // throws when a file of the model or the layer is missing
+		List<class_1921> layers = new ArrayList<>();
+		renderer.method_3936(chair, 0, 0, new class_4587(), layer -> {
+			layers.add(layer);
+			return null;
+		}, 0);
+		assertEquals(List.of(class_1921.method_23580(new class_2960("masondecortwo", "textures/entities/throne.png")),
+				class_1921.method_23026(new class_2960("masondecortwo", "textures/entities/throne_e.png"))), layers);
 	}
 }

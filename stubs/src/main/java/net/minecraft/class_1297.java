@@ -112,9 +112,9 @@ public abstract class class_1297 {
 		fireTicks = 0;
 	}
 
-	/** Leaves the current vehicle, if any, and becomes a passenger of the given one. */
+	/** Leaves the current vehicle, if any, and becomes a passenger of the given one, unless that one already has a passenger. */
 	public boolean method_5804(class_1297 vehicle) {
-		if (vehicle == this || vehicle == this.vehicle)
+		if (vehicle == this || vehicle == this.vehicle || vehicle.method_5782())
 			return false;
 		if (this.vehicle != null)
 			this.vehicle.passengers.remove(this);

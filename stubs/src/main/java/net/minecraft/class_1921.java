@@ -1,8 +1,15 @@
 // Stand-in for Minecraft's RenderLayer: a named render layer, with the texture it draws for entity layers.
 package net.minecraft;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class class_1921 {
 	private static final class_1921 CUTOUT = new class_1921("cutout", null);
+	private static final class_1921 SOLID = new class_1921("solid", null);
+	/** One layer per texture, as Minecraft keeps them. */
+	private static final Map<class_2960, class_1921> ENTITY_TRANSLUCENT = new HashMap<>();
+	private static final Map<class_2960, class_1921> EYES = new HashMap<>();
 
 	private final String name;
 	private final class_2960 texture;
@@ -18,11 +25,15 @@ public class class_1921 {
 	}
 
 	public static class_1921 method_23580(class_2960 texture) {
-		return new class_1921("entity_translucent", texture);
+		return ENTITY_TRANSLUCENT.computeIfAbsent(texture, t -> new class_1921("entity_translucent", t));
 	}
 
 	public static class_1921 method_23026(class_2960 texture) {
-		return new class_1921("eyes", texture);
+		return EYES.computeIfAbsent(texture, t -> new class_1921("eyes", t));
+	}
+
+	public static class_1921 method_23577() {
+		return SOLID;
 	}
 
 	public static class_1921 method_23581() {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockHitResult: the block, face and point a raycast hit (or its end point on a miss).
 package net.minecraft;
 
-public class class_3965 {
+public class class_3965 extends class_239 {
 	private final boolean missed;
 	private final class_243 pos;
 	private final class_2350 side;
@@ -32,7 +32,8 @@ public class class_3965 {
 		return blockPos;
 	}
 
-	public boolean isMiss() {
-		return missed;
+	@Override
+	public class_239.class_240 method_17783() {
+		return missed ? class_239.class_240.field_1333 : class_239.class_240.field_1332;
 	}
 }

@@ -56,8 +56,7 @@ public class HostsMicrophoneBattlestaffRightclickedProcedure {
 						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
 								entity.field_6002 instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.field_6002.method_8503(), entity),
 						"/particle shriek 0 ~ ~1 ~ 0 0.5 0 0.1 5 force");
-			// Teleport to the block the entity is looking at, up to 30 blocks away. The target is found
-			// once, before the first teleport moves the entity.
+			// Teleport to the block the entity is looking at, up to 30 blocks away
 			{
 				class_1297 _ent = entity;
 				class_2338 _target = entity.field_6002.method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(30.0)), class_3959.class_3960.field_17559,

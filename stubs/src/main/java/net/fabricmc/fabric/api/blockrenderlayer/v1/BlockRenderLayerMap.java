@@ -1,26 +1,17 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: the render layer chosen for each block.
+// Stand-in for Fabric API's BlockRenderLayerMap: puts a block's render layer into Minecraft's RenderLayers.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
+import net.minecraft.class_4696;
 
 public final class BlockRenderLayerMap {
 	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
-
-	private final Map<class_2248, class_1921> layers = new HashMap<>();
 
 	private BlockRenderLayerMap() {
 	}
 
 	public void putBlock(class_2248 block, class_1921 layer) {
-		layers.put(block, layer);
-	}
-
-	/** Null when the block has no layer of its own. */
-	public class_1921 getBlockLayer(class_2248 block) {
-		return layers.get(block);
+		class_4696.field_21469.put(block, layer);
 	}
 }
