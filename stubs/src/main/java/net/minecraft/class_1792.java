@@ -40,11 +40,8 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		private int maxCount = 64;
-		private int maxDamage;
-		private class_1761 group;
 
 		public class_1793 method_7892(class_1761 group) {
-			this.group = group;
 			return this;
 		}
 
@@ -55,7 +52,6 @@ public class class_1792 implements class_1935 {
 
 		/** A damageable item does not stack, as in Minecraft. */
 		public class_1793 method_7895(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxCount = 1;
 			return this;
 		}

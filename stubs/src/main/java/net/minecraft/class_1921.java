@@ -1,21 +1,19 @@
-// Stand-in for Minecraft's RenderLayer: a named render layer, with the texture it draws for entity layers.
+// Stand-in for Minecraft's RenderLayer: a render layer, with the texture it draws for entity layers.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class class_1921 {
-	private static final class_1921 CUTOUT = new class_1921("cutout", null);
-	private static final class_1921 SOLID = new class_1921("solid", null);
+	private static final class_1921 CUTOUT = new class_1921(null);
+	private static final class_1921 SOLID = new class_1921(null);
 	/** One layer per texture, as Minecraft keeps them. */
 	private static final Map<class_2960, class_1921> ENTITY_TRANSLUCENT = new HashMap<>();
 	private static final Map<class_2960, class_1921> EYES = new HashMap<>();
 
-	private final String name;
 	private final class_2960 texture;
 
-	private class_1921(String name, class_2960 texture) {
-		this.name = name;
+	private class_1921(class_2960 texture) {
 		this.texture = texture;
 	}
 
@@ -25,11 +23,11 @@ public class class_1921 {
 	}
 
 	public static class_1921 method_23580(class_2960 texture) {
-		return ENTITY_TRANSLUCENT.computeIfAbsent(texture, t -> new class_1921("entity_translucent", t));
+		return ENTITY_TRANSLUCENT.computeIfAbsent(texture, t -> new class_1921(t));
 	}
 
 	public static class_1921 method_23026(class_2960 texture) {
-		return EYES.computeIfAbsent(texture, t -> new class_1921("eyes", t));
+		return EYES.computeIfAbsent(texture, t -> new class_1921(t));
 	}
 
 	public static class_1921 method_23577() {

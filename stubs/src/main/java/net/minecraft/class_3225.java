@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_3225 {
-	private final class_3222 player;
-
 	public class_3225(class_3222 player) {
-		this.player = player;
 	}
 
 	/**

@@ -1,27 +1,23 @@
-// Stand-in for Minecraft's BlockHitResult: the block, face and point a raycast hit (or its end point on a miss).
+// Stand-in for Minecraft's BlockHitResult: the block and face a raycast hit (or the block of its end point on a miss).
 package net.minecraft;
 
 public class class_3965 extends class_239 {
 	private final boolean missed;
-	private final class_243 pos;
 	private final class_2350 side;
 	private final class_2338 blockPos;
-	private final boolean insideBlock;
 
 	public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
-		this(false, pos, side, blockPos, insideBlock);
+		this(false, side, blockPos);
 	}
 
-	private class_3965(boolean missed, class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
+	private class_3965(boolean missed, class_2350 side, class_2338 blockPos) {
 		this.missed = missed;
-		this.pos = pos;
 		this.side = side;
 		this.blockPos = blockPos;
-		this.insideBlock = insideBlock;
 	}
 
 	public static class_3965 method_17778(class_243 pos, class_2350 side, class_2338 blockPos) {
-		return new class_3965(true, pos, side, blockPos, false);
+		return new class_3965(true, side, blockPos);
 	}
 
 	public class_2350 method_17780() {
