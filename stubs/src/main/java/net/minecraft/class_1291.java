@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's StatusEffect: a named effect type.
+// Stand-in for Minecraft's StatusEffect: an effect type (the name it is made with is not kept).
 package net.minecraft;
 
 public class class_1291 {
-	private final String name;
-
 	public class_1291(String name) {
-		this.name = name;
 	}
 }

@@ -1,26 +1,19 @@
-// Stand-in for Minecraft's LivingEntity: equipment per slot, hand swing and status effects.
+// Stand-in for Minecraft's LivingEntity: empty equipment slots (players have theirs), hand swing and status effects.
 package net.minecraft;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
 public abstract class class_1309 extends class_1297 {
-	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private final Map<class_1291, class_1293> effects = new HashMap<>();
 	public boolean field_6252;
-	public class_1268 field_6266;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
 	}
 
 	public class_1799 method_6118(class_1304 slot) {
-		return equipment.getOrDefault(slot, class_1799.field_8037);
-	}
-
-	public void method_5673(class_1304 slot, class_1799 stack) {
-		equipment.put(slot, stack);
+		return class_1799.field_8037;
 	}
 
 	public class_1799 method_6047() {
@@ -33,7 +26,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public void method_23667(class_1268 hand, boolean fromServerPlayer) {
 		field_6252 = true;
-		field_6266 = hand;
 	}
 
 	/** Replaces any effect of the same type. */

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemEntity: a dropped item stack with a pickup delay.
+// Stand-in for Minecraft's ItemEntity: a dropped item stack (its pickup delay is not kept).
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;
-	private int pickupDelay;
 
 	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
 		super(null, world);
@@ -12,7 +11,6 @@ public class class_1542 extends class_1297 {
 	}
 
 	public void method_6982(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
 	public class_1799 method_6983() {

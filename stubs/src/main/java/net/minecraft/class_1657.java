@@ -5,7 +5,6 @@ public abstract class class_1657 extends class_1309 {
 	private final String name;
 	private final class_1661 inventory = new class_1661(this);
 	public final class_1723 field_7498 = new class_1723(inventory);
-	public class_1703 field_7512 = field_7498;
 	private final class_1796 itemCooldownManager = new class_1796();
 
 	public class_1657(class_1937 world, String name) {
@@ -31,7 +30,6 @@ public abstract class class_1657 extends class_1309 {
 		};
 	}
 
-	@Override
 	public void method_5673(class_1304 slot, class_1799 stack) {
 		switch (slot) {
 			case field_6173 -> inventory.field_7547.set(inventory.field_7545, stack);

@@ -112,12 +112,6 @@ public class class_1661 implements class_1263 {
 	}
 
 	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		class_1799 stack = method_5438(slot);
-		return stack.method_7960() ? class_1799.field_8037 : stack.method_7971(amount);
-	}
-
-	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		for (class_2371<class_1799> list : combined) {
 			if (slot < list.size()) {

@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_1715 implements class_1263 {
-	private final class_1703 handler;
 	private final class_2371<class_1799> stacks;
 
 	public class_1715(class_1703 handler, int width, int height) {
-		this.handler = handler;
 		this.stacks = class_2371.method_10213(width * height, class_1799.field_8037);
 	}
 
@@ -23,12 +21,6 @@ public class class_1715 implements class_1263 {
 	@Override
 	public class_1799 method_5438(int slot) {
 		return stacks.get(slot);
-	}
-
-	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		class_1799 stack = stacks.get(slot);
-		return stack.method_7960() ? class_1799.field_8037 : stack.method_7971(amount);
 	}
 
 	@Override

@@ -7,9 +7,6 @@ public class class_1761 {
 	public static final class_1761 field_7916 = new class_1761("combat");
 	public static final class_1761 field_7932 = new class_1761("misc");
 
-	private final String name;
-
 	public class_1761(String name) {
-		this.name = name;
 	}
 }

@@ -98,9 +98,4 @@ public final class class_1799 {
 			stack.nbt = nbt.method_10562("tag");
 		return stack;
 	}
-
-	@Override
-	public String toString() {
-		return method_7947() + " " + method_7909();
-	}
 }

@@ -10,9 +10,5 @@ public interface class_1936 {
 
 	boolean method_8608();
 
-	class_2586 method_8321(class_2338 pos);
-
-	void method_39279(class_2338 pos, class_2248 block, int delay);
-
 	MinecraftServer method_8503();
 }

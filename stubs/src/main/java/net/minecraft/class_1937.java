@@ -62,13 +62,11 @@ public abstract class class_1937 implements class_1936 {
 		return true;
 	}
 
-	@Override
 	public class_2586 method_8321(class_2338 pos) {
 		return blockEntities.get(pos);
 	}
 
 	/** A tick already pending for the same position and block is kept as it is. */
-	@Override
 	public void method_39279(class_2338 pos, class_2248 block, int delay) {
 		scheduledTicks.putIfAbsent(new ScheduledTick(pos, block), time + delay);
 	}

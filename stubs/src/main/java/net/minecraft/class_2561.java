@@ -15,9 +15,4 @@ public class class_2561 {
 	public String getString() {
 		return string;
 	}
-
-	@Override
-	public String toString() {
-		return string;
-	}
 }

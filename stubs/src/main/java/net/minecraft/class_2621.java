@@ -23,17 +23,6 @@ public abstract class class_2621 extends class_2624 {
 		return method_11282().get(slot);
 	}
 
-	/** Splits up to amount items off the slot; an empty slot, bad slot or amount gives the empty stack. */
-	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		class_2371<class_1799> stacks = method_11282();
-		if (slot < 0 || slot >= stacks.size() || amount <= 0 || stacks.get(slot).method_7960())
-			return class_1799.field_8037;
-		class_1799 split = stacks.get(slot).method_7971(amount);
-		method_5431();
-		return split;
-	}
-
 	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		method_11282().set(slot, stack);

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's BlockEntityUpdateS2CPacket: holds a block entity's initial chunk data NBT.
+// Stand-in for Minecraft's BlockEntityUpdateS2CPacket: made from a block entity's initial chunk data NBT (not kept).
 package net.minecraft;
 
 public class class_2622 implements class_2596<Object> {
-	private final class_2487 nbt;
-
 	private class_2622(class_2487 nbt) {
-		this.nbt = nbt;
 	}
 
 	public static class_2622 method_38585(class_2586 blockEntity) {

@@ -31,7 +31,6 @@ public class class_3222 extends class_1657 {
 		class_1703 menu = factory.createMenu(screenHandlerSyncId, method_31548(), this);
 		if (menu == null)
 			return OptionalInt.empty();
-		field_7512 = menu;
 		class_3929.open(menu.method_17358(), screenHandlerSyncId, this, factory.method_5476(), buf);
 		return OptionalInt.of(screenHandlerSyncId);
 	}

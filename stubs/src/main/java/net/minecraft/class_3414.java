@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's SoundEvent: a sound known by its id.
+// Stand-in for Minecraft's SoundEvent: a sound event (its id is not kept).
 package net.minecraft;
 
 public class class_3414 {
-	private final class_2960 id;
-
 	public class_3414(class_2960 id) {
-		this.id = id;
 	}
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's EntityDimensions: an entity's width and height.
+// Stand-in for Minecraft's EntityDimensions: an entity's width and height (not kept).
 package net.minecraft;
 
 public class class_4048 {
-	public final float field_18067;
-	public final float field_18068;
-	private final boolean fixed;
-
 	public class_4048(float width, float height, boolean fixed) {
-		this.field_18067 = width;
-		this.field_18068 = height;
-		this.fixed = fixed;
 	}
 
 	public static class_4048 method_18385(float width, float height) {

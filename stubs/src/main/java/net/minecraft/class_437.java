@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's Screen: a titled screen with a size and its widgets.
+// Stand-in for Minecraft's Screen: a screen with a size and its widgets (its title is not kept).
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_437 {
-	private final class_2561 title;
 	private final List<class_339> children = new ArrayList<>();
 	public int field_22789;
 	public int field_22790;
 
 	protected class_437(class_2561 title) {
-		this.title = title;
 	}
 
 	protected void method_25426() {

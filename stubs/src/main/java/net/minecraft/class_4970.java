@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's AbstractBlock: block settings and the overridable block callbacks.
+// Stand-in for Minecraft's AbstractBlock: block settings (nothing in them is kept) and the overridable block callbacks.
 package net.minecraft;
 
 public abstract class class_4970 {
-	private final class_2251 settings;
-
 	public class_4970(class_2251 settings) {
-		this.settings = settings;
 	}
 
 	public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
@@ -26,13 +23,7 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		private final class_3614 material;
-		private float hardness;
-		private float resistance;
-		private boolean opaque = true;
-
 		private class_2251(class_3614 material) {
-			this.material = material;
 		}
 
 		public static class_2251 method_9637(class_3614 material) {
@@ -40,13 +31,10 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_22488() {
-			this.opaque = false;
 			return this;
 		}
 	}

@@ -3,6 +3,5 @@ package software.bernie.geckolib3.core;
 
 public enum AnimationState {
 	Running,
-	Transitioning,
 	Stopped
 }
