@@ -2,16 +2,19 @@ package net.mcreator.masondecortwo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.collect.ImmutableMap;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import net.mcreator.masondecortwo.init.MasondecortwoModItems;
 import net.mcreator.masondecortwo.procedures.HostsMicrophoneBattlestaffRightclickedProcedure;
 import net.minecraft.class_1269;
 import net.minecraft.class_243;
+import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +61,7 @@ class BattlestaffTest {
 	void sneakRightClickSwitchesTheSirensOnThenOffAgainAndCoolsDown() {
 		mod.hold(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF, 1);
 		mod.player.method_5660(true);
+		class_243 usedAt = mod.player.method_19538();
 		mod.useItem();
 		assertEquals(List.of("/carpet setDefault fillLimit 20000000",
 				"/fill ~-150 ~-100 ~-150 ~150 ~100 ~150 masondecortwo:soul_siren_active[facing=east] replace masondecortwo:soul_siren[facing=east]",
@@ -67,15 +71,36 @@ class BattlestaffTest {
 		assertTrue(mod.player.method_7357().method_7904(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF));
 		mod.tick(15);
 		assertEquals(List.of("/playsound masondecortwo:soul_siren master @a[distance=..300] ~ ~ ~ 1"), commandsStartingWith("/playsound"));
+		mod.player.method_5859(500, 64, 500); // moved away before the sirens switch back off
 		mod.tick(284);
 		assertEquals(4, commandsStartingWith("/fill ").size());
 		mod.tick(1);
 		assertEquals(8, commandsStartingWith("/fill ").size());
 		assertTrue(commandsStartingWith("/fill ").get(4).endsWith("masondecortwo:soul_siren[facing=east] replace masondecortwo:soul_siren_active[facing=east]"));
+		assertEquals(List.of(usedAt, usedAt, usedAt, usedAt), mod.executed().subList(mod.executed().size() - 4, mod.executed().size()).stream().map(executed -> executed.source().method_9222()).toList());
 		assertEquals(class_1269.field_5811, mod.useItem());
 		mod.tick(399);
 		assertTrue(mod.player.method_7357().method_7904(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF));
 		mod.tick(1);
 		assertFalse(mod.player.method_7357().method_7904(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF));
+	}
+
+	@Test
+	void onceItsDelayedWorkHasRunNothingHoldsThePlayer() {
+		WeakReference<class_3222> player = useBothWaysAndWait();
+		for (int i = 0; i < 10 && player.get() != null; i++)
+			System.gc();
+		assertNull(player.get());
+	}
+
+	private static WeakReference<class_3222> useBothWaysAndWait() {
+		ModWorld mod = new ModWorld();
+		mod.hold(MasondecortwoModItems.HOSTS_MICROPHONE_BATTLESTAFF, 1);
+		mod.useItem();
+		mod.tick(700);
+		mod.player.method_5660(true);
+		mod.useItem();
+		mod.tick(300);
+		return new WeakReference<>(mod.player);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.masondecortwo.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.masondecortwo.MasondecortwoMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -11,6 +10,7 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
 import net.minecraft.class_2338;
+import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3959;
@@ -80,7 +80,7 @@ public class HostsMicrophoneBattlestaffRightclickedProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					MasondecortwoMod.queueServerWork(event -> {
 						this.ticks++;
 						if (this.ticks == 2) {
 							if (!entity.field_6002.method_8608() && entity.method_5682() != null)
@@ -102,6 +102,7 @@ public class HostsMicrophoneBattlestaffRightclickedProcedure {
 												entity.field_6002.method_8503(), entity),
 										"/playsound minecraft:entity.illusioner.prepare_mirror master @a[distance=..64] ~ ~ ~ 1");
 						}
+						return this.ticks == 2;
 					});
 				}
 			}.startDelay(world);
@@ -112,7 +113,7 @@ public class HostsMicrophoneBattlestaffRightclickedProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					MasondecortwoMod.queueServerWork(event -> {
 						this.ticks++;
 						if (this.ticks == 15) {
 							if (!entity.field_6002.method_8608() && entity.method_5682() != null)
@@ -122,6 +123,7 @@ public class HostsMicrophoneBattlestaffRightclickedProcedure {
 												entity.field_6002.method_8503(), entity),
 										"/playsound masondecortwo:soul_siren master @a[distance=..300] ~ ~ ~ 1");
 						}
+						return this.ticks == 15;
 					});
 				}
 			}.startDelay(world);
@@ -153,36 +155,38 @@ public class HostsMicrophoneBattlestaffRightclickedProcedure {
 			// Switch the sirens back off once, 300 server ticks later
 			new Object() {
 				private int ticks = 0;
+				private final class_243 usedAt = entity.method_19538();
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					MasondecortwoMod.queueServerWork(event -> {
 						this.ticks++;
 						if (this.ticks == 300) {
 							if (!entity.field_6002.method_8608() && entity.method_5682() != null)
 								entity.method_5682().method_3734().method_44252(
-										new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-												entity.field_6002 instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+										new class_2168(class_2165.field_17395, this.usedAt, entity.method_5802(),
+												world instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 												entity.field_6002.method_8503(), entity),
 										"/fill ~-150 ~-100 ~-150 ~150 ~100 ~150 masondecortwo:soul_siren[facing=east] replace masondecortwo:soul_siren_active[facing=east]");
 							if (!entity.field_6002.method_8608() && entity.method_5682() != null)
 								entity.method_5682().method_3734().method_44252(
-										new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-												entity.field_6002 instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+										new class_2168(class_2165.field_17395, this.usedAt, entity.method_5802(),
+												world instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 												entity.field_6002.method_8503(), entity),
 										"/fill ~-150 ~-100 ~-150 ~150 ~100 ~150 masondecortwo:soul_siren[facing=west] replace masondecortwo:soul_siren_active[facing=west]");
 							if (!entity.field_6002.method_8608() && entity.method_5682() != null)
 								entity.method_5682().method_3734().method_44252(
-										new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-												entity.field_6002 instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+										new class_2168(class_2165.field_17395, this.usedAt, entity.method_5802(),
+												world instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 												entity.field_6002.method_8503(), entity),
 										"/fill ~-150 ~-100 ~-150 ~150 ~100 ~150 masondecortwo:soul_siren[facing=north] replace masondecortwo:soul_siren_active[facing=north]");
 							if (!entity.field_6002.method_8608() && entity.method_5682() != null)
 								entity.method_5682().method_3734().method_44252(
-										new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-												entity.field_6002 instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
+										new class_2168(class_2165.field_17395, this.usedAt, entity.method_5802(),
+												world instanceof class_3218 _sl ? _sl : null, 4, entity.method_5477().getString(), entity.method_5476(),
 												entity.field_6002.method_8503(), entity),
 										"/fill ~-150 ~-100 ~-150 ~150 ~100 ~150 masondecortwo:soul_siren[facing=south] replace masondecortwo:soul_siren_active[facing=south]");
 						}
+						return this.ticks == 300;
 					});
 				}
 			}.startDelay(world);
