@@ -38,31 +38,31 @@ public class MasondecortwoModBlockEntities {
      * that block's registry path.
      */
     public static void load() {
-        SOUL_JACKO_LANTERN = (class_2591)class_2378.method_10230(class_2378.field_11137,
+        SOUL_JACKO_LANTERN = class_2378.method_10230(class_2378.field_11137,
                 new class_2960("masondecortwo","soul_jacko_lantern"),
                 FabricBlockEntityTypeBuilder.create(SoulJackoLanternTileEntity::new, new class_2248[]{MasondecortwoModBlocks.SOUL_JACKO_LANTERN}).build(null));
-        GEAR = (class_2591)class_2378.method_10230(class_2378.field_11137,
+        GEAR = class_2378.method_10230(class_2378.field_11137,
                 new class_2960("masondecortwo","gear"),
                 FabricBlockEntityTypeBuilder.create(GearTileEntity::new, new class_2248[]{MasondecortwoModBlocks.GEAR}).build(null));
-        LARGE_GEAR = (class_2591)class_2378.method_10230(class_2378.field_11137,
+        LARGE_GEAR = class_2378.method_10230(class_2378.field_11137,
                 new class_2960("masondecortwo","large_gear"),
                 FabricBlockEntityTypeBuilder.create(LargeGearTileEntity::new, new class_2248[]{MasondecortwoModBlocks.LARGE_GEAR}).build(null));
-        GIANT_GEAR = (class_2591)class_2378.method_10230(class_2378.field_11137,
+        GIANT_GEAR = class_2378.method_10230(class_2378.field_11137,
                 new class_2960("masondecortwo","giant_gear"),
                 FabricBlockEntityTypeBuilder.create(GiantGearTileEntity::new, new class_2248[]{MasondecortwoModBlocks.GIANT_GEAR}).build(null));
-        OBELISK = (class_2591)class_2378.method_10230(class_2378.field_11137,
+        OBELISK = class_2378.method_10230(class_2378.field_11137,
                 new class_2960("masondecortwo","obelisk"),
                 FabricBlockEntityTypeBuilder.create(ObeliskTileEntity::new, new class_2248[]{MasondecortwoModBlocks.OBELISK}).build(null));
         // The active obelisk gets its own type. An OBELISK block entity is not valid on an
         // OBELISK_ACTIVE block, and the reverse is also true.
-        OBELISK_ACTIVE = (class_2591)class_2378.method_10230(class_2378.field_11137,
+        OBELISK_ACTIVE = class_2378.method_10230(class_2378.field_11137,
                 new class_2960("masondecortwo","obelisk_active"),
                 FabricBlockEntityTypeBuilder.create(ObeliskActiveTileEntity::new, new class_2248[]{MasondecortwoModBlocks.OBELISK_ACTIVE}).build(null));
-        SOUL_SIREN = (class_2591)class_2378.method_10230(class_2378.field_11137,
+        SOUL_SIREN = class_2378.method_10230(class_2378.field_11137,
                 new class_2960("masondecortwo","soul_siren"),
                 FabricBlockEntityTypeBuilder.create(SoulSirenTileEntity::new, new class_2248[]{MasondecortwoModBlocks.SOUL_SIREN}).build(null));
         // The siren pair follows the same rule: separate types, one block each.
-        SOUL_SIREN_ACTIVE = (class_2591)class_2378.method_10230(class_2378.field_11137,
+        SOUL_SIREN_ACTIVE = class_2378.method_10230(class_2378.field_11137,
                 new class_2960("masondecortwo","soul_siren_active"),
                 FabricBlockEntityTypeBuilder.create(SoulSirenActiveTileEntity::new, new class_2248[]{MasondecortwoModBlocks.SOUL_SIREN_ACTIVE}).build(null));
     }

@@ -75,56 +75,56 @@ public class MasondecortwoModBlocks {
     public static void load()
     {
         // The floor and wall torches are separate blocks with separate ids.
-        SKULL_TORCH_FLOOR = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        SKULL_TORCH_FLOOR = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","skull_torch_floor"), new SkullTorchFloorBlock());
-        SKULL_TORCH_WALL = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        SKULL_TORCH_WALL = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","skull_torch_wall"), new SkullTorchWallBlock());
-        SKULL_LANTERN = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        SKULL_LANTERN = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","skull_lantern"), new SkullLanternBlock());
         // This id, and the gear, obelisk and siren ids below, are reused by the block entity
         // types. Keep both files in step when changing one.
-        SOUL_JACKO_LANTERN = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        SOUL_JACKO_LANTERN = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","soul_jacko_lantern"), new SoulJackoLanternBlock());
-        GEAR = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        GEAR = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","gear"), new GearBlock());
-        LARGE_GEAR = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        LARGE_GEAR = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","large_gear"), new LargeGearBlock());
-        GIANT_GEAR = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        GIANT_GEAR = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","giant_gear"), new GiantGearBlock());
-        BLIGHTED_BONE_BLOCK = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        BLIGHTED_BONE_BLOCK = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","blighted_bone_block"), new BlightedBoneBlockBlock());
-        COMPACT_BLIGHTED_BONE_BLOCK = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        COMPACT_BLIGHTED_BONE_BLOCK = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","compact_blighted_bone_block"), new CompactBlightedBoneBlockBlock());
-        CHISELED_BLIGHTED_BONE_BLOCK = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        CHISELED_BLIGHTED_BONE_BLOCK = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","chiseled_blighted_bone_block"), new ChiseledBlightedBoneBlockBlock());
-        BLIGHTED_BONE_STAIRS = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        BLIGHTED_BONE_STAIRS = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","blighted_bone_stairs"), new BlightedBoneStairsBlock());
-        BLIGHTED_BONE_WALL = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        BLIGHTED_BONE_WALL = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","blighted_bone_wall"), new BlightedBoneWallBlock());
-        BLIGHTED_BONE_SLAB = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        BLIGHTED_BONE_SLAB = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","blighted_bone_slab"), new BlightedBoneSlabBlock());
-        CHISELED_BLIGHTED_BONE_SLAB = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        CHISELED_BLIGHTED_BONE_SLAB = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","chiseled_blighted_bone_slab"), new ChiseledBlightedBoneSlabBlock());
         // The id is the singular "stair", while the other two sets use "stairs". Keep it as
         // written, because saved blocks refer to this exact id.
-        CHISELED_BLIGHTED_BONE_STAIR = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        CHISELED_BLIGHTED_BONE_STAIR = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","chiseled_blighted_bone_stair"), new ChiseledBlightedBoneStairBlock());
-        CHISELED_BLIGHTED_BONE_WALL = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        CHISELED_BLIGHTED_BONE_WALL = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","chiseled_blighted_bone_wall"), new ChiseledBlightedBoneWallBlock());
-        COMPACT_BLIGHTED_BONE_STAIRS = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        COMPACT_BLIGHTED_BONE_STAIRS = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","compact_blighted_bone_stairs"), new CompactBlightedBoneStairsBlock());
-        COMPACT_BLIGHTED_BONE_SLAB = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        COMPACT_BLIGHTED_BONE_SLAB = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","compact_blighted_bone_slab"), new CompactBlightedBoneSlabBlock());
-        COMPACT_BLIGHTED_BONE_WALL = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        COMPACT_BLIGHTED_BONE_WALL = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","compact_blighted_bone_wall"), new CompactBlightedBoneWallBlock());
         // The idle and active obelisks are two distinct blocks, each with its own id.
-        OBELISK = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        OBELISK = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","obelisk"), new ObeliskBlock());
-        OBELISK_ACTIVE = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        OBELISK_ACTIVE = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","obelisk_active"), new ObeliskActiveBlock());
-        SOUL_SIREN = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        SOUL_SIREN = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","soul_siren"), new SoulSirenBlock());
-        SOUL_SIREN_ACTIVE = (class_2248)class_2378.method_10230(class_2378.field_11146,
+        SOUL_SIREN_ACTIVE = class_2378.method_10230(class_2378.field_11146,
                 new class_2960("masondecortwo","soul_siren_active"), new SoulSirenActiveBlock());
     }
 

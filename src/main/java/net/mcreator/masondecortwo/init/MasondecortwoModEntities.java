@@ -24,7 +24,7 @@ public class MasondecortwoModEntities
     {
         // The hitbox is 0.9 wide and 0.3 tall. The chair is tracked within 64 blocks and updated
         // every 3 ticks, with velocity updates always sent.
-        METAL_CHAIR = (class_1299<MetalChairEntity>)class_2378.method_10230(
+        METAL_CHAIR = class_2378.method_10230(
                 class_2378.field_11145, new class_2960("masondecortwo",
                         "metal_chair"),FabricEntityTypeBuilder.create(
                                 class_1311.field_6302, MetalChairEntity::new

@@ -119,9 +119,7 @@ public class MasondecortwoModItems {
 		OBELISK_ACTIVE = class_2378.method_10230(class_2378.field_11142, new class_2960("masondecortwo:obelisk_active"),
 				new ObeliskActiveDisplayItem(MasondecortwoModBlocks.OBELISK_ACTIVE, new class_1792.class_1793().method_7892(null)));
 		THRONE_ITEM = class_2378.method_10230(class_2378.field_11142, new class_2960("masondecortwo", "throne_item"), new ThroneItemItem());
-		// The cast relies on the registering call returning the object it was given, which is a
-		// SpiritEngineerItem.
-		SPIRIT_ENGINEER_HELMET = (SpiritEngineerItem) class_2378.method_10230(class_2378.field_11142, new class_2960("masondecortwo", "spirit_engineer_helmet"), new SpiritEngineerItem(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916)) {
+		SPIRIT_ENGINEER_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("masondecortwo", "spirit_engineer_helmet"), new SpiritEngineerItem(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916)) {
 			@Override
 			public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
 				// Tag the worn helmet with a fresh random id; only the stack carrying it runs the tick procedure
@@ -146,11 +144,11 @@ public class MasondecortwoModItems {
 			}
 		});
 		// Chestplate, leggings and boots are empty subclasses, so they add no tick behaviour here.
-		SPIRIT_ENGINEER_CHESTPLATE = (SpiritEngineerItem) class_2378.method_10230(class_2378.field_11142, new class_2960("masondecortwo", "spirit_engineer_chestplate"), new SpiritEngineerItem(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916)) {
+		SPIRIT_ENGINEER_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("masondecortwo", "spirit_engineer_chestplate"), new SpiritEngineerItem(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916)) {
 		});
-		SPIRIT_ENGINEER_LEGGINGS = (SpiritEngineerItem) class_2378.method_10230(class_2378.field_11142, new class_2960("masondecortwo", "spirit_engineer_leggings"), new SpiritEngineerItem(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916)) {
+		SPIRIT_ENGINEER_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("masondecortwo", "spirit_engineer_leggings"), new SpiritEngineerItem(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916)) {
 		});
-		SPIRIT_ENGINEER_BOOTS = (SpiritEngineerItem) class_2378.method_10230(class_2378.field_11142, new class_2960("masondecortwo", "spirit_engineer_boots"), new SpiritEngineerItem(class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916)) {
+		SPIRIT_ENGINEER_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("masondecortwo", "spirit_engineer_boots"), new SpiritEngineerItem(class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916)) {
 		});
 		SOUL_SIREN = class_2378.method_10230(class_2378.field_11142, new class_2960("masondecortwo:soul_siren"),
 				new SoulSirenDisplayItem(MasondecortwoModBlocks.SOUL_SIREN, new class_1792.class_1793().method_7892(null)));

@@ -230,7 +230,7 @@ public class SkullTorchRightclickedOnBlockProcedure {
 				// an item, so a different caller places blocks for free.
 				if (entity instanceof class_1657) {
 					class_1799 _stktoremove = new class_1799(MasondecortwoModItems.SKULL_TORCH);
-					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), ((class_1657) entity).field_7498.method_29281());
+					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
 				}
 				// Always swings class_1268.field_5808, whichever hand triggered the procedure.
 				if (entity instanceof class_1309)
@@ -275,7 +275,7 @@ public class SkullTorchRightclickedOnBlockProcedure {
 				}
 				if (entity instanceof class_1657) {
 					class_1799 _stktoremove = new class_1799(MasondecortwoModItems.SKULL_TORCH);
-					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), ((class_1657) entity).field_7498.method_29281());
+					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
 				}
 				if (entity instanceof class_1309)
 					((class_1309) entity).method_23667(class_1268.field_5808, true);
@@ -317,7 +317,7 @@ public class SkullTorchRightclickedOnBlockProcedure {
 				}
 				if (entity instanceof class_1657) {
 					class_1799 _stktoremove = new class_1799(MasondecortwoModItems.SKULL_TORCH);
-					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), ((class_1657) entity).field_7498.method_29281());
+					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
 				}
 				if (entity instanceof class_1309)
 					((class_1309) entity).method_23667(class_1268.field_5808, true);
@@ -359,7 +359,7 @@ public class SkullTorchRightclickedOnBlockProcedure {
 				}
 				if (entity instanceof class_1657) {
 					class_1799 _stktoremove = new class_1799(MasondecortwoModItems.SKULL_TORCH);
-					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), ((class_1657) entity).field_7498.method_29281());
+					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
 				}
 				if (entity instanceof class_1309)
 					((class_1309) entity).method_23667(class_1268.field_5808, true);
@@ -401,7 +401,7 @@ public class SkullTorchRightclickedOnBlockProcedure {
 				}
 				if (entity instanceof class_1657) {
 					class_1799 _stktoremove = new class_1799(MasondecortwoModItems.SKULL_TORCH);
-					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), ((class_1657) entity).field_7498.method_29281());
+					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
 				}
 				if (entity instanceof class_1309)
 					((class_1309) entity).method_23667(class_1268.field_5808, true);
@@ -542,7 +542,7 @@ public class SkullTorchRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657) {
 				class_1799 _stktoremove = new class_1799(MasondecortwoModItems.SKULL_TORCH);
-				((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), ((class_1657) entity).field_7498.method_29281());
+				((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
 			}
 			if (entity instanceof class_1309)
 				((class_1309) entity).method_23667(class_1268.field_5808, true);

@@ -60,7 +60,7 @@ public class ThroneItemRightclickedOnBlockProcedure {
 		}
 		if (entity instanceof class_1657) {
 			class_1799 _stktoremove = new class_1799(MasondecortwoModItems.THRONE_ITEM);
-			((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), ((class_1657) entity).field_7498.method_29281());
+			((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
 		}
 		if (entity instanceof class_1309 _entity)
 			_entity.method_23667(class_1268.field_5808, true);

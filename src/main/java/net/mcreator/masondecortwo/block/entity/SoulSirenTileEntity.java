@@ -54,7 +54,7 @@ public class SoulSirenTileEntity extends class_2621
 	private class_2371<class_1799> stacks = class_2371.method_10213(9, class_1799.field_8037);
 
 	public SoulSirenTileEntity(class_2338 position, class_2680 state) {
-		super((class_2591) MasondecortwoModBlockEntities.SOUL_SIREN, position, state);
+		super(MasondecortwoModBlockEntities.SOUL_SIREN, position, state);
 	}
 
 	protected SoulSirenTileEntity(class_2591<?> type, class_2338 position, class_2680 state) {
