@@ -58,19 +58,18 @@ public class HostsMicrophoneBattlestaffRightclickedProcedure {
 						"/particle shriek 0 ~ ~1 ~ 0 0.5 0 0.1 5 force");
 			// Teleport to the block the entity is looking at, up to 30 blocks away
 			{
-				class_1297 _ent = entity;
 				class_2338 _target = entity.field_6002.method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(30.0)), class_3959.class_3960.field_17559,
 						class_3959.class_242.field_1348, entity)).method_17777();
-				_ent.method_5859(
+				entity.method_5859(
 						_target.method_10263(),
 						_target.method_10264(),
 						_target.method_10260());
-				if (_ent instanceof class_3222 _serverPlayer) {
+				if (entity instanceof class_3222 _serverPlayer) {
 					_serverPlayer.field_13987.method_14363(
 							_target.method_10263(),
 							_target.method_10264(),
 							_target.method_10260(),
-							_ent.method_36454(), _ent.method_36455());
+							entity.method_36454(), entity.method_36455());
 				}
 			}
 			if (entity instanceof class_1657 _player)

@@ -19,7 +19,6 @@ public class ObeliskActiveDisplayItemRenderer extends GeoItemRenderer<ObeliskAct
 	public class_1921 getRenderType(ObeliskActiveDisplayItem animatable, float partialTick, class_4587 poseStack, class_4597 bufferSource, class_4588 buffer, int packedLight, class_2960 texture) {
 		// The render type comes from the model's own texture lookup for this item, not from the
 		// texture argument, so ObeliskActiveDisplayModel alone controls what is drawn.
-		class_1921 visbility = class_1921.method_23580(this.getTextureLocation(animatable));
-		return visbility;
+		return class_1921.method_23580(this.getTextureLocation(animatable));
 	}
 }

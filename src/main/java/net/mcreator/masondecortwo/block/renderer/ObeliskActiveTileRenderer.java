@@ -20,7 +20,6 @@ public class ObeliskActiveTileRenderer extends GeoBlockRenderer<ObeliskActiveTil
 		// This is built with method_23580 on the model texture, exactly as in
 		// ObeliskActiveDisplayItemRenderer. A change to one render type should be mirrored in the
 		// other to keep block and item alike.
-		class_1921 visbility = class_1921.method_23580(this.getTextureLocation(animatable));
-		return visbility;
+		return class_1921.method_23580(this.getTextureLocation(animatable));
 	}
 }

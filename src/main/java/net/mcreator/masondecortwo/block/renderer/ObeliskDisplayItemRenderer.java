@@ -19,7 +19,6 @@ public class ObeliskDisplayItemRenderer extends GeoItemRenderer<ObeliskDisplayIt
 	public class_1921 getRenderType(ObeliskDisplayItem animatable, float partialTick, class_4587 poseStack, class_4597 bufferSource, class_4588 buffer, int packedLight, class_2960 texture) {
 		// The texture argument is ignored. Whatever ObeliskDisplayModel returns for this item is
 		// what reaches method_23580, so texture changes belong in that model.
-		class_1921 visbility = class_1921.method_23580(this.getTextureLocation(animatable));
-		return visbility;
+		return class_1921.method_23580(this.getTextureLocation(animatable));
 	}
 }

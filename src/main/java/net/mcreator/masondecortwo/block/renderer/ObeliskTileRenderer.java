@@ -19,7 +19,6 @@ public class ObeliskTileRenderer extends GeoBlockRenderer<ObeliskTileEntity> {
 	public class_1921 getRenderType(ObeliskTileEntity animatable, float partialTick, class_4587 poseStack, class_4597 bufferSource, class_4588 buffer, int packedLight, class_2960 texture) {
 		// Only the entity feeds the texture lookup. The pose stack, buffers, packed light and
 		// partial tick play no part in choosing the render type.
-		class_1921 visbility = class_1921.method_23580(this.getTextureLocation(animatable));
-		return visbility;
+		return class_1921.method_23580(this.getTextureLocation(animatable));
 	}
 }

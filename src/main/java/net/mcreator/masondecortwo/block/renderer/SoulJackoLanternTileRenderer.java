@@ -19,7 +19,6 @@ public class SoulJackoLanternTileRenderer extends GeoBlockRenderer<SoulJackoLant
 	public class_1921 getRenderType(SoulJackoLanternTileEntity animatable, float partialTick, class_4587 poseStack, class_4597 bufferSource, class_4588 buffer, int packedLight, class_2960 texture) {
 		// This follows the same rule as SoulJackoLanternDisplayItemRenderer: method_23580 on the
 		// model's texture. If one render type changes, block and item should change together.
-		class_1921 visibility = class_1921.method_23580(this.getTextureLocation(animatable));
-		return visibility;
+		return class_1921.method_23580(this.getTextureLocation(animatable));
 	}
 }

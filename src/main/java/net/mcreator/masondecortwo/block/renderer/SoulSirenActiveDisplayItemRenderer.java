@@ -19,7 +19,6 @@ public class SoulSirenActiveDisplayItemRenderer extends GeoItemRenderer<SoulSire
 	public class_1921 getRenderType(SoulSirenActiveDisplayItem animatable, float partialTick, class_4587 poseStack, class_4597 bufferSource, class_4588 buffer, int packedLight, class_2960 texture) {
 		// The texture parameter is discarded. SoulSirenActiveDisplayModel decides the texture
 		// through getTextureLocation, so swapping the item's look is done in that model alone.
-		class_1921 visibility = class_1921.method_23580(this.getTextureLocation(animatable));
-		return visibility;
+		return class_1921.method_23580(this.getTextureLocation(animatable));
 	}
 }

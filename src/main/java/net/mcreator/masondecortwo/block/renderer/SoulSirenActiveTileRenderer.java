@@ -19,7 +19,6 @@ public class SoulSirenActiveTileRenderer extends GeoBlockRenderer<SoulSirenActiv
 	public class_1921 getRenderType(SoulSirenActiveTileEntity animatable, float partialTick, class_4587 poseStack, class_4597 bufferSource, class_4588 buffer, int packedLight, class_2960 texture) {
 		// This matches SoulSirenActiveDisplayItemRenderer. Both build the render type from their
 		// model's texture with method_23580 and ignore every other argument passed in.
-		class_1921 visibility = class_1921.method_23580(this.getTextureLocation(animatable));
-		return visibility;
+		return class_1921.method_23580(this.getTextureLocation(animatable));
 	}
 }

@@ -19,7 +19,6 @@ public class SoulSirenTileRenderer extends GeoBlockRenderer<SoulSirenTileEntity>
 	public class_1921 getRenderType(SoulSirenTileEntity animatable, float partialTick, class_4587 poseStack, class_4597 bufferSource, class_4588 buffer, int packedLight, class_2960 texture) {
 		// The render type is built from SoulSirenBlockModel's "alarm.png", matching
 		// SoulSirenDisplayItemRenderer. The texture argument is never used.
-		class_1921 visibility = class_1921.method_23580(this.getTextureLocation(animatable));
-		return visibility;
+		return class_1921.method_23580(this.getTextureLocation(animatable));
 	}
 }
