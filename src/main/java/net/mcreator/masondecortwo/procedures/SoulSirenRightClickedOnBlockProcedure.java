@@ -99,13 +99,13 @@ public class SoulSirenRightClickedOnBlockProcedure {
 						// Re-reads the state just placed. It sets "facing" to this direction if
 						// the block allows it, otherwise "axis" to this direction's axis. If the
 						// block has neither, the state stays as placed.
-						class_2350 _am = class_2350.field_11043;
+						class_2350 _dir = class_2350.field_11043;
 						class_2338 _pos = new class_2338(x, y, (z - 1));
 						class_2680 _bs = world.method_8320(_pos);
-						if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2753 _dp && (_dp).method_11898().contains(_am))
-							world.method_8652(_pos, _bs.method_11657(_dp, _am), 3);
-						else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap && _ap.method_11898().contains(_am.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2754) _ap, _am.method_10166()), 3);
+						if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2753 _dp && (_dp).method_11898().contains(_dir))
+							world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+						else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2754) _ap, _dir.method_10166()), 3);
 					}
 					// Runs only on a class_3218 world, at permission level 4. The sound is centred
 					// on the clicked x, y, z rather than the placed cell, and reaches every player
@@ -143,13 +143,13 @@ public class SoulSirenRightClickedOnBlockProcedure {
 						world.method_8652(_bp, _bs, 3);
 					}
 					{
-						class_2350 _am = class_2350.field_11035;
+						class_2350 _dir = class_2350.field_11035;
 						class_2338 _pos = new class_2338(x, y, (z + 1));
 						class_2680 _bs = world.method_8320(_pos);
-						if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2753 _dp && (_dp).method_11898().contains(_am))
-							world.method_8652(_pos, _bs.method_11657(_dp, _am), 3);
-						else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap && _ap.method_11898().contains(_am.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2754) _ap, _am.method_10166()), 3);
+						if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2753 _dp && (_dp).method_11898().contains(_dir))
+							world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+						else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2754) _ap, _dir.method_10166()), 3);
 					}
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
@@ -180,13 +180,13 @@ public class SoulSirenRightClickedOnBlockProcedure {
 						world.method_8652(_bp, _bs, 3);
 					}
 					{
-						class_2350 _am = class_2350.field_11039;
+						class_2350 _dir = class_2350.field_11039;
 						class_2338 _pos = new class_2338((x - 1), y, z);
 						class_2680 _bs = world.method_8320(_pos);
-						if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2753 _dp && (_dp).method_11898().contains(_am))
-							world.method_8652(_pos, _bs.method_11657(_dp, _am), 3);
-						else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap && _ap.method_11898().contains(_am.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2754) _ap, _am.method_10166()), 3);
+						if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2753 _dp && (_dp).method_11898().contains(_dir))
+							world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+						else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2754) _ap, _dir.method_10166()), 3);
 					}
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
@@ -217,13 +217,13 @@ public class SoulSirenRightClickedOnBlockProcedure {
 						world.method_8652(_bp, _bs, 3);
 					}
 					{
-						class_2350 _am = class_2350.field_11034;
+						class_2350 _dir = class_2350.field_11034;
 						class_2338 _pos = new class_2338((x + 1), y, z);
 						class_2680 _bs = world.method_8320(_pos);
-						if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2753 _dp && (_dp).method_11898().contains(_am))
-							world.method_8652(_pos, _bs.method_11657(_dp, _am), 3);
-						else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap && _ap.method_11898().contains(_am.method_10166()))
-							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2754) _ap, _am.method_10166()), 3);
+						if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2753 _dp && (_dp).method_11898().contains(_dir))
+							world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+						else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2754) _ap, _dir.method_10166()), 3);
 					}
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
